@@ -1,0 +1,23 @@
+package net.mcreator.minejurassic;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe that turns one raw meat into one steak.
+ */
+@Elementsminejurassic.ModElement.Tag
+public class MCreatorCeratopsidaeSteakRecipe extends Elementsminejurassic.ModElement {
+	public MCreatorCeratopsidaeSteakRecipe(Elementsminejurassic instance) {
+		super(instance, 272);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after item registration, so both holder fields are already filled. Awards
+		// 0 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorCeratopsidaeMeat.block, (int) (1)),
+				new ItemStack(MCreatorCeratopsidaeSteak.block, (int) (1)), 0F);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.minejurassic;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsminejurassic.ModElement.Tag
+public class MCreatorDiplodocidaeSteakRecipe extends Elementsminejurassic.ModElement
+{
+
+	public MCreatorDiplodocidaeSteakRecipe(Elementsminejurassic instance)
+	{
+		// The second constructor argument is this element's sort id.
+		super(instance, 280);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		// One meat smelts into one steak and gives no experience; both holders must already be
+		// filled, so this runs in init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiplodocidaeMeat.block, (int) (1)), new ItemStack(MCreatorDiplodocidaeSteak.block, (int) (1)),
+				(float) (0));
+
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.minejurassic;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsminejurassic.ModElement.Tag
+public class MCreatorHadrosauridaeSteakRecipe extends Elementsminejurassic.ModElement {
+
+	public MCreatorHadrosauridaeSteakRecipe(Elementsminejurassic instance) {
+		super(instance, 229);
+	}
+
+	/**
+	 * Runs at initialization, after item registration, so both item holders are filled by then.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one raw meat yields one steak and grants no experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorHadrosauridaeMeat.block, (int) (1)),
+				new ItemStack(MCreatorHadrosauridaeSteak.block, (int) (1)), 0F);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.minejurassic;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsminejurassic.ModElement.Tag
+public class MCreatorHerrerasauridaeSteak extends Elementsminejurassic.ModElement {
+	/**
+	 * Forge injects the registered item here after registration, so this stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("minejurassic:herrerasauridae_steak")
+	public static final Item block = null;
+
+	public MCreatorHerrerasauridaeSteak(Elementsminejurassic instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	/**
+	 * Client-only; the model name must match the registry name or the item renders without its
+	 * model.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minejurassic:herrerasauridae_steak", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 5 hunger with saturation modifier 0.3; false means wolves will not eat it.
+			super(5, 0.3f, false);
+			func_77655_b("herrerasauridae_steak");
+			setRegistryName("herrerasauridae_steak");
+			func_77637_a(MCreatorFoodTAB.tab);
+			func_77625_d(64);
+		}
+
+		/**
+		 * Eating animation when used.
+		 */
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+	}
+}

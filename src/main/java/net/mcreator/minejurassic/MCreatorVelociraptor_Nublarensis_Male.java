@@ -1,0 +1,463 @@
+package net.mcreator.minejurassic;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsminejurassic.ModElement.Tag
+public class MCreatorVelociraptor_Nublarensis_Male extends Elementsminejurassic.ModElement {
+	/**
+	 * Network id given to the entity registration below; it must not collide with ids used by
+	 * other entity elements of the mod. ENTITYID_RANGED is not used in this element.
+	 */
+	public static final int ENTITYID = 137;
+	public static final int ENTITYID_RANGED = 138;
+
+	public MCreatorVelociraptor_Nublarensis_Male(Elementsminejurassic instance) {
+		// The numeric argument orders or identifies this element within the element list; changing
+		// it can reorder registration relative to other elements.
+		super(instance, 606);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred behind a Supplier so the entry is built only when the element
+		// list is processed. Tracker range 64, update every tick, with velocity updates sent.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "velociraptor_nublarensis_male"), ENTITYID).name("velociraptor_nublarensis_male")
+				.tracker(64, 1, true).build());
+	}
+
+	/**
+	 * Collects every biome in the registry into an array; an empty registry yields an empty array,
+	 * not null.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Renderer registration touches client-only classes, so this method must exist only on the
+	 * client side.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// Shadow radius 0.5 is passed with the model; one model instance is shared by all
+			// entities of this type.
+			return new RenderLiving(renderManager, new ModelVelociraptor_Nublarensis(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("minejurassic:textures/velociraptor_nublarensis_skin_male.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// Hitbox is 0.6 wide and 1.8 tall, independent of the much larger rendered model.
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Lower numbers are higher priority tasks, so wandering is preferred over idle looking
+			// and swimming here.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// A stack is built only to read back its item; the count of 1 has no effect on the
+			// return value.
+			return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Each sound is looked up by name in the sound registry at call time; a name not
+			// registered there gives whatever the registry returns for a missing key.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:raptor.living_2"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:raptor.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:raptor.death_1"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			// Volume multiplier of 1 leaves this creature's sounds at normal loudness.
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The parent must run first so the attributes exist; each one is then null-checked
+			// before its base value is set, so an absent attribute is skipped rather than failing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		/**
+		 * Drops exactly one egg item; the argument par1 is ignored.
+		 */
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, (int) (1)).func_77973_b(), 1);
+		}
+	}
+
+	public static class ModelVelociraptor_Nublarensis extends ModelBase {
+		public ModelRenderer Arms2_left;
+		public ModelRenderer Arms1_right;
+		public ModelRenderer Body10;
+		public ModelRenderer Head4;
+		public ModelRenderer Arms4_right;
+		public ModelRenderer Head1;
+		public ModelRenderer Head3;
+		public ModelRenderer Head2;
+		public ModelRenderer Body8;
+		public ModelRenderer Body9;
+		public ModelRenderer Body6;
+		public ModelRenderer Arms2_right;
+		public ModelRenderer Body7;
+		public ModelRenderer Body4;
+		public ModelRenderer Body2;
+		public ModelRenderer Body3;
+		public ModelRenderer Arms3_left;
+		public ModelRenderer Queue1;
+		public ModelRenderer Body1;
+		public ModelRenderer Queue2;
+		public ModelRenderer Arms1_left;
+		public ModelRenderer Queue3;
+		public ModelRenderer Arms3_right;
+		public ModelRenderer Queue4;
+		public ModelRenderer Arms4_left;
+		public ModelRenderer Queue5;
+		public ModelRenderer Queue6;
+		public ModelRenderer Legsright;
+		public ModelRenderer Legsleft;
+		public ModelRenderer Foot6_right;
+		public ModelRenderer Foot1_right;
+		public ModelRenderer Foot4_right;
+		public ModelRenderer Foot7_right;
+		public ModelRenderer Foot3_right;
+		public ModelRenderer Foot2_right;
+		public ModelRenderer Foot5_right;
+		public ModelRenderer Foot6_left;
+		public ModelRenderer Foot2_left;
+		public ModelRenderer Foot3_left;
+		public ModelRenderer Foot5_left;
+		public ModelRenderer Foot7_left;
+		public ModelRenderer Foot1_left;
+		public ModelRenderer Foot4_left;
+
+		public ModelVelociraptor_Nublarensis() {
+			// Texture atlas size; every texture offset passed to ModelRenderer below must fall
+			// inside 512 by 256, e.g. Queue6 at x 491 with a box 2+8 wide still fits.
+			field_78090_t = 512;
+			field_78089_u = 256;
+			Foot7_right = new ModelRenderer(this, 1, 209);
+			Foot7_right.func_78793_a(-6.5F, 4.25F, 3.0F);
+			Foot7_right.func_78790_a(0.0F, 0.0F, 0.0F, 4, 9, 5, 0.0F);
+			setRotateAngle(Foot7_right, -0.4363323F, 0.0F, 0.0F);
+			Arms4_left = new ModelRenderer(this, 45, 231);
+			Arms4_left.func_78793_a(3.35F, 15.5F, -9.25F);
+			Arms4_left.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(Arms4_left, 0.1487144F, 0.0F, 0.0F);
+			Arms4_right = new ModelRenderer(this, 45, 231);
+			Arms4_right.func_78793_a(-5.0F, 15.5F, -9.25F);
+			Arms4_right.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(Arms4_right, 0.1487144F, 0.0F, 0.0F);
+			Foot1_right = new ModelRenderer(this, 1, 246);
+			Foot1_right.func_78793_a(-6.0F, 22.0F, -2.5F);
+			Foot1_right.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 5, 0.0F);
+			Head1 = new ModelRenderer(this, 149, 10);
+			Head1.func_78793_a(-2.5F, -3.25F, -23.75F);
+			Head1.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+			setRotateAngle(Head1, 0.1308997F, 0.0F, 0.0F);
+			Foot6_right = new ModelRenderer(this, 1, 224);
+			Foot6_right.func_78793_a(-6.0F, 12.5F, -0.5F);
+			Foot6_right.func_78790_a(0.0F, 0.0F, 0.0F, 3, 7, 3, 0.0F);
+			setRotateAngle(Foot6_right, 0.5235988F, 0.0F, 0.0F);
+			Foot2_left = new ModelRenderer(this, 1, 235);
+			Foot2_left.func_78793_a(3.5F, 17.0F, 2.5F);
+			Foot2_left.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(Foot2_left, -0.4363323F, 0.0F, 0.0F);
+			// An empty-looking 1x1x1 pivot at the origin: its only role is to carry the right feet
+			// so they rotate together about a shared point.
+			Legsright = new ModelRenderer(this, 0, 0);
+			Legsright.func_78793_a(0.0F, 0.0F, 0.0F);
+			Legsright.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			Foot4_left = new ModelRenderer(this, 15, 234);
+			Foot4_left.func_78793_a(2.8F, 18.9F, -1.7F);
+			Foot4_left.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 1, 0.0F);
+			setRotateAngle(Foot4_left, 0.3346145F, 0.0F, 0.0F);
+			Arms2_right = new ModelRenderer(this, 35, 236);
+			Arms2_right.func_78793_a(-5.5F, 14.25F, -9.2F);
+			Arms2_right.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 5, 0.0F);
+			setRotateAngle(Arms2_right, 0.6108652F, 0.1047198F, 0.0F);
+			Arms1_left = new ModelRenderer(this, 35, 246);
+			Arms1_left.func_78793_a(3.0F, 9.0F, -8.5F);
+			Arms1_left.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(Arms1_left, 0.6108652F, 0.1047198F, 0.0F);
+			Arms1_right = new ModelRenderer(this, 35, 246);
+			Arms1_right.func_78793_a(-5.5F, 9.0F, -8.5F);
+			Arms1_right.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(Arms1_right, 0.6108652F, 0.1047198F, 0.0F);
+			Foot7_left = new ModelRenderer(this, 1, 209);
+			Foot7_left.func_78793_a(2.5F, 4.25F, 3.0F);
+			Foot7_left.func_78790_a(0.0F, 0.0F, 0.0F, 4, 9, 5, 0.0F);
+			setRotateAngle(Foot7_left, -0.4363323F, 0.0F, 0.0F);
+			Arms2_left = new ModelRenderer(this, 35, 236);
+			Arms2_left.func_78793_a(2.75F, 14.25F, -9.2F);
+			Arms2_left.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 5, 0.0F);
+			setRotateAngle(Arms2_left, 0.6108652F, 0.1047198F, 0.0F);
+			Head4 = new ModelRenderer(this, 126, 1);
+			Head4.func_78793_a(-1.5F, -1.5F, -29.75F);
+			Head4.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 7, 0.0F);
+			setRotateAngle(Head4, 0.2609267F, 0.0F, 0.0F);
+			Arms3_left = new ModelRenderer(this, 35, 231);
+			Arms3_left.func_78793_a(2.35F, 14.8F, -9.25F);
+			Arms3_left.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
+			setRotateAngle(Arms3_left, 0.1858931F, 0.0F, 0.0F);
+			Foot2_right = new ModelRenderer(this, 1, 235);
+			Foot2_right.func_78793_a(-5.5F, 17.0F, 2.5F);
+			Foot2_right.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(Foot2_right, -0.4363323F, 0.0F, 0.0F);
+			Queue2 = new ModelRenderer(this, 382, 10);
+			Queue2.func_78793_a(-3.0F, 3.4F, 14.25F);
+			Queue2.func_78790_a(0.0F, 0.0F, 0.0F, 6, 6, 9, 0.0F);
+			setRotateAngle(Queue2, 0.2617994F, 0.0F, 0.0F);
+			Foot5_right = new ModelRenderer(this, 15, 230);
+			Foot5_right.func_78793_a(-3.8F, 19.0F, -2.7F);
+			Foot5_right.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(Foot5_right, 0.1858931F, 0.0F, 0.0F);
+			Foot1_left = new ModelRenderer(this, 1, 246);
+			Foot1_left.func_78793_a(3.0F, 22.0F, -2.5F);
+			Foot1_left.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 5, 0.0F);
+			Body6 = new ModelRenderer(this, 201, 10);
+			Body6.func_78793_a(-2.0F, -2.0F, -14.0F);
+			Body6.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(Body6, -0.7853982F, 0.0F, 0.0F);
+			Body4 = new ModelRenderer(this, 236, 10);
+			Body4.func_78793_a(-2.0F, 2.25F, -10.85F);
+			Body4.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(Body4, -0.8726646F, 0.0F, 0.0F);
+			Body10 = new ModelRenderer(this, 185, 10);
+			Body10.func_78793_a(-2.0F, -3.35F, -16.75F);
+			Body10.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 3, 0.0F);
+			setRotateAngle(Body10, -0.4799655F, 0.0F, 0.0F);
+			Foot3_right = new ModelRenderer(this, 15, 238);
+			Foot3_right.func_78793_a(-3.8F, 21.0F, -2.0F);
+			Foot3_right.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+			setRotateAngle(Foot3_right, 0.3346075F, 0.0F, 0.0F);
+			Foot3_left = new ModelRenderer(this, 15, 238);
+			Foot3_left.func_78793_a(2.8F, 21.0F, -2.0F);
+			Foot3_left.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+			setRotateAngle(Foot3_left, 0.3346075F, 0.0F, 0.0F);
+			Head2 = new ModelRenderer(this, 125, 12);
+			Head2.func_78793_a(-2.0F, -1.4F, -29.75F);
+			Head2.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 7, 0.0F);
+			setRotateAngle(Head2, 0.2094395F, 0.0F, 0.0F);
+			Queue5 = new ModelRenderer(this, 465, 10);
+			Queue5.func_78793_a(-1.5F, 4.25F, 35.0F);
+			// The box is offset -3.5 on y from its pivot, so this tail piece hangs around the
+			// rotation point instead of starting at it, unlike most parts here.
+			Queue5.func_78790_a(0.0F, -3.5F, 0.0F, 3, 3, 9, 0.0F);
+			setRotateAngle(Queue5, -0.1570796F, 0.0F, 0.0F);
+			Body9 = new ModelRenderer(this, 177, 18);
+			Body9.func_78793_a(-1.5F, -1.65F, -18.5F);
+			Body9.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 5, 0.0F);
+			setRotateAngle(Body9, -0.3490659F, 0.0F, 0.0F);
+			Queue4 = new ModelRenderer(this, 439, 10);
+			Queue4.func_78793_a(-2.0F, 0.5F, 28.0F);
+			Queue4.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 8, 0.0F);
+			Body3 = new ModelRenderer(this, 254, 10);
+			Body3.func_78793_a(-3.0F, 3.5F, -9.5F);
+			Body3.func_78790_a(0.0F, 0.0F, 0.0F, 6, 5, 4, 0.0F);
+			setRotateAngle(Body3, -0.5235988F, 0.0F, 0.0F);
+			Body2 = new ModelRenderer(this, 277, 10);
+			Body2.func_78793_a(-3.5F, 3.75F, -9.0F);
+			Body2.func_78790_a(0.0F, 0.0F, 0.0F, 7, 8, 8, 0.0F);
+			setRotateAngle(Body2, 0.0872665F, 0.0F, 0.0F);
+			Head3 = new ModelRenderer(this, 127, 24);
+			Head3.func_78793_a(-1.5F, 0.25F, -28.9F);
+			Head3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 6, 0.0F);
+			setRotateAngle(Head3, 0.1308997F, 0.0F, 0.0F);
+			Body8 = new ModelRenderer(this, 219, 10);
+			Body8.func_78793_a(-2.0F, 0.75F, -11.2F);
+			Body8.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 3, 0.0F);
+			setRotateAngle(Body8, -1.22173F, 0.0F, 0.0F);
+			Foot4_right = new ModelRenderer(this, 15, 234);
+			Foot4_right.func_78793_a(-3.8F, 18.9F, -1.7F);
+			Foot4_right.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 1, 0.0F);
+			setRotateAngle(Foot4_right, 0.3346145F, 0.0F, 0.0F);
+			Queue1 = new ModelRenderer(this, 349, 10);
+			Queue1.func_78793_a(-3.5F, 4.25F, 7.25F);
+			Queue1.func_78790_a(0.0F, 0.0F, 0.0F, 7, 7, 8, 0.0F);
+			setRotateAngle(Queue1, 0.1745329F, 0.0F, 0.0F);
+			Foot5_left = new ModelRenderer(this, 15, 230);
+			Foot5_left.func_78793_a(2.8F, 19.0F, -2.7F);
+			Foot5_left.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(Foot5_left, 0.1858931F, 0.0F, 0.0F);
+			Arms3_right = new ModelRenderer(this, 35, 231);
+			Arms3_right.func_78793_a(-6.0F, 14.75F, -9.25F);
+			Arms3_right.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
+			setRotateAngle(Arms3_right, 0.1858931F, 0.0F, 0.0F);
+			Foot6_left = new ModelRenderer(this, 1, 224);
+			Foot6_left.func_78793_a(3.0F, 12.5F, -0.5F);
+			Foot6_left.func_78790_a(0.0F, 0.0F, 0.0F, 3, 7, 3, 0.0F);
+			setRotateAngle(Foot6_left, 0.5235988F, 0.0F, 0.0F);
+			// Same pivot role as Legsright, for the left feet; because the pivot sits at 0,0,0,
+			// the feet rotate about the model origin rather than a hip.
+			Legsleft = new ModelRenderer(this, 0, 0);
+			Legsleft.func_78793_a(0.0F, 0.0F, 0.0F);
+			Legsleft.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			Queue3 = new ModelRenderer(this, 414, 10);
+			Queue3.func_78793_a(-2.5F, 1.5F, 21.9F);
+			Queue3.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 7, 0.0F);
+			setRotateAngle(Queue3, 0.1745329F, 0.0F, 0.0F);
+			Queue6 = new ModelRenderer(this, 491, 10);
+			Queue6.func_78793_a(-1.0F, 5.75F, 43.0F);
+			Queue6.func_78790_a(0.0F, -3.5F, 0.0F, 2, 2, 8, 0.0F);
+			setRotateAngle(Queue6, -0.296706F, 0.0F, 0.0F);
+			Body7 = new ModelRenderer(this, 171, 10);
+			Body7.func_78793_a(-2.0F, -3.75F, -18.75F);
+			Body7.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 2, 0.0F);
+			setRotateAngle(Body7, -0.1745329F, 0.0F, 0.0F);
+			Body1 = new ModelRenderer(this, 310, 10);
+			Body1.func_78793_a(-4.0F, 3.0F, -1.0F);
+			Body1.func_78790_a(0.0F, 0.0F, 0.0F, 8, 9, 10, 0.0F);
+			setRotateAngle(Body1, -0.0785398F, 0.0F, 0.0F);
+			// Attaching the feet as children makes them inherit the leg rotation set each frame in
+			// func_78087_a, while keeping their own fixed rest angles on top of it.
+			Legsright.func_78792_a(Foot7_right);
+			Legsright.func_78792_a(Foot1_right);
+			Legsright.func_78792_a(Foot6_right);
+			Legsleft.func_78792_a(Foot2_left);
+			Legsleft.func_78792_a(Foot4_left);
+			Legsleft.func_78792_a(Foot7_left);
+			Legsright.func_78792_a(Foot2_right);
+			Legsright.func_78792_a(Foot5_right);
+			Legsleft.func_78792_a(Foot1_left);
+			Legsright.func_78792_a(Foot3_right);
+			Legsleft.func_78792_a(Foot3_left);
+			Legsright.func_78792_a(Foot4_right);
+			Legsleft.func_78792_a(Foot5_left);
+			Legsleft.func_78792_a(Foot6_left);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Arms4_left.func_78785_a(f5);
+			Arms4_right.func_78785_a(f5);
+			Head1.func_78785_a(f5);
+			// Feet are drawn only through their leg parent here; rendering a foot directly as well
+			// would draw it twice, once without the leg swing.
+			Legsright.func_78785_a(f5);
+			Arms2_right.func_78785_a(f5);
+			Arms1_left.func_78785_a(f5);
+			Arms1_right.func_78785_a(f5);
+			Arms2_left.func_78785_a(f5);
+			Head4.func_78785_a(f5);
+			Arms3_left.func_78785_a(f5);
+			Queue2.func_78785_a(f5);
+			Body6.func_78785_a(f5);
+			Body4.func_78785_a(f5);
+			Body10.func_78785_a(f5);
+			Head2.func_78785_a(f5);
+			Queue5.func_78785_a(f5);
+			Body9.func_78785_a(f5);
+			Queue4.func_78785_a(f5);
+			Body3.func_78785_a(f5);
+			Body2.func_78785_a(f5);
+			Head3.func_78785_a(f5);
+			Body8.func_78785_a(f5);
+			Queue1.func_78785_a(f5);
+			Arms3_right.func_78785_a(f5);
+			Legsleft.func_78785_a(f5);
+			Queue3.func_78785_a(f5);
+			Queue6.func_78785_a(f5);
+			Body7.func_78785_a(f5);
+			Body1.func_78785_a(f5);
+		}
+
+		/**
+		 * Angles are radians applied directly, replacing any earlier rotation; e.g. 0.5235988 is
+		 * 30 degrees.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			// The parent runs first; only the two leg pivots are changed afterwards, so every
+			// other part keeps its constructor pose.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// The left leg hierarchy swings with the opposite sign of the right one, so the legs
+			// alternate; f is the limb-swing phase and f1 scales the amplitude, so at f1 = 0 both
+			// legs rest at angle zero.
+			this.Legsleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Legsright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,1644 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemAnkylosauridaeMeat;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the Ankylosaurus female with the mod loader; the entity, its renderer and its model
+ * are all nested in this one element.
+ */
+@ElementsMineJurassic.ModElement.Tag
+public class EntityAnkylosaurus_Female extends ElementsMineJurassic.ModElement {
+
+    public static final int ENTITYID = 147;
+    public static final int ENTITYID_RANGED = 148;
+
+    /**
+     * The number passed to the superclass is this element's sort key and must stay unique among
+     * the mod's elements.
+     */
+    public EntityAnkylosaurus_Female(ElementsMineJurassic instance) {
+        super(instance, 643);
+    }
+
+    @Override
+    public void initElements() {
+        // The registry id ties to ENTITYID, so that number must stay unique among the mod's
+        // entities. The lambda defers building the entry until the element list is processed.
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("minejurassic", "ankylosaurus_female"), ENTITYID).name("ankylosaurus_female").tracker(64, 3, true)
+                .build());
+    }
+
+    /**
+     * Copies every biome in the registry into an array, in iteration order; an empty registry
+     * gives an empty array.
+     */
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> iterator = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<Biome>();
+        while (iterator.hasNext())
+            biomes.add(iterator.next());
+        return biomes.toArray(new Biome[biomes.size()]);
+    }
+
+    /**
+     * The renderer is client-only, so this registration must stay under the client side annotation
+     * or a dedicated server fails to load the class.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        // Each render manager gets a fresh renderer that pairs the adult model with the female
+        // texture; 0.5 is the shadow size passed to RenderLiving.
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+            return new RenderLiving(renderManager, new ModelAnkylosaurusAdult(), (float) (0.5)) {
+                // The texture path must match a file in the mod's assets; the model's UV offsets
+                // assume it is 512 by 256.
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("minejurassic:textures/ankylosaurus_skin_female.png");
+                }
+            };
+        });
+    }
+
+    /**
+     * Server-side creature for the female Ankylosaurus: it wanders, looks about and swims, and it
+     * has no attack task of its own.
+     */
+    public static class EntityCustom extends EntityCreature {
+        public EntityCustom(World world) {
+            super(world);
+            // The width of 3 and height of 2.7 define the collision box. Keep them in step with
+            // the model's doubled scale so that hits and collisions match what is drawn.
+            func_70105_a(3f, 2.7f);
+            field_70728_aV = 7;
+            field_70178_ae = false;
+            func_94061_f(false);
+            func_110163_bv();
+        }
+
+        /**
+         * Call the superclass first so that any tasks it adds stay in place. The added tasks use
+         * priorities 1 to 3, and a lower number runs first when tasks conflict.
+         */
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+        }
+
+        @Override
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Override
+        protected boolean func_70692_ba() {
+            return false;
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            // Builds a one-item stack only to read its item back, so the count of 1 has no effect
+            // here.
+            return new ItemStack(ItemAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+        }
+
+        /**
+         * Each sound is looked up by name in the sound registry, so the names must match entries
+         * in the mod's sound definitions.
+         */
+        @Override
+        public net.minecraft.util.SoundEvent func_184639_G() {
+            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("minejurassic:ankylosaurus.living_1"));
+        }
+
+        @Override
+        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("minejurassic:ankylosaurus.hurt_1"));
+        }
+
+        @Override
+        public net.minecraft.util.SoundEvent func_184615_bR() {
+            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("minejurassic:triceratops.death_1"));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1F;
+        }
+
+        /**
+         * Each attribute is set only when the entity actually has it. Attributes that are not
+         * registered for this creature are skipped, which avoids a null dereference.
+         */
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+            // The health base value is 70; speed, armour and attack are set in the other three
+            // calls.
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70D);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+        }
+    }
+
+    /**
+     * Box model of the adult. BaseChild1 is the only root, and every other part hangs from it
+     * through addChild, so drawing the root draws the whole tree.
+     */
+    public static class ModelAnkylosaurusAdult extends ModelBase {
+
+        /**
+         * The parts are public fields because setRotationAngles animates Head, the arms and the
+         * legs by name. Renaming those fields breaks the animation.
+         */
+        public ModelRenderer BaseChild1;
+        public ModelRenderer BaseChild;
+        public ModelRenderer BaseChild114;
+        public ModelRenderer BaseChild115;
+        public ModelRenderer BaseChild45;
+        public ModelRenderer BaseChild45_1;
+        public ModelRenderer BaseChild45_2;
+        public ModelRenderer BaseChild45_3;
+        public ModelRenderer BaseChild_1;
+        public ModelRenderer BaseChild_2;
+        public ModelRenderer BaseChild_3;
+        public ModelRenderer BaseChild_4;
+        public ModelRenderer BaseChild45_4;
+        public ModelRenderer BaseChild45_5;
+        public ModelRenderer BaseChild45_6;
+        public ModelRenderer BaseChild45_7;
+        public ModelRenderer BaseChild45_8;
+        public ModelRenderer BaseChild_5;
+        public ModelRenderer BaseChild_6;
+        public ModelRenderer BaseChild_7;
+        public ModelRenderer BaseChild_8;
+        public ModelRenderer BaseChild_9;
+        public ModelRenderer BaseChild_10;
+        public ModelRenderer BaseChild_11;
+        public ModelRenderer BaseChild_12;
+        public ModelRenderer BaseChild_13;
+        public ModelRenderer BaseChild_14;
+        public ModelRenderer BaseChild_15;
+        public ModelRenderer BaseChild_16;
+        public ModelRenderer BaseChild_17;
+        public ModelRenderer BaseChild_18;
+        public ModelRenderer BaseChild_19;
+        public ModelRenderer BaseChild_20;
+        public ModelRenderer BaseChild_21;
+        public ModelRenderer BaseChild_22;
+        public ModelRenderer BaseChild_23;
+        public ModelRenderer BaseChild_24;
+        public ModelRenderer BaseChild_25;
+        public ModelRenderer BaseChild_26;
+        public ModelRenderer Legs_left;
+        public ModelRenderer Legs_right;
+        public ModelRenderer BaseChild45_9;
+        public ModelRenderer BaseChild45_10;
+        public ModelRenderer BaseChild_27;
+        public ModelRenderer BaseChild_28;
+        public ModelRenderer BaseChild45_11;
+        public ModelRenderer BaseChild45_12;
+        public ModelRenderer BaseChild_29;
+        public ModelRenderer BaseChild_30;
+        public ModelRenderer BaseChild_31;
+        public ModelRenderer BaseChild_32;
+        public ModelRenderer BaseChild_33;
+        public ModelRenderer BaseChild_34;
+        public ModelRenderer BaseChild_35;
+        public ModelRenderer BaseChild_36;
+        public ModelRenderer BaseChild_37;
+        public ModelRenderer BaseChild_38;
+        public ModelRenderer BaseChild32;
+        public ModelRenderer BaseChild33;
+        public ModelRenderer BaseChild45_13;
+        public ModelRenderer BaseChild45_14;
+        public ModelRenderer BaseChild_39;
+        public ModelRenderer BaseChild_40;
+        public ModelRenderer BaseChild45_15;
+        public ModelRenderer BaseChild45_16;
+        public ModelRenderer BaseChild_41;
+        public ModelRenderer BaseChild_42;
+        public ModelRenderer BaseChild_43;
+        public ModelRenderer BaseChild_44;
+        public ModelRenderer BaseChild_45;
+        public ModelRenderer BaseChild_46;
+        public ModelRenderer BaseChild_47;
+        public ModelRenderer BaseChild_48;
+        public ModelRenderer BaseChild_49;
+        public ModelRenderer BaseChild_50;
+        public ModelRenderer BaseChild50;
+        public ModelRenderer BaseChild50_1;
+        public ModelRenderer BaseChild50_2;
+        public ModelRenderer BaseChild50_3;
+        public ModelRenderer BaseChild_51;
+        public ModelRenderer BaseChild34;
+        public ModelRenderer BaseChild45_17;
+        public ModelRenderer BaseChild45_18;
+        public ModelRenderer BaseChild_52;
+        public ModelRenderer BaseChild_53;
+        public ModelRenderer BaseChild45_19;
+        public ModelRenderer BaseChild45_20;
+        public ModelRenderer BaseChild_54;
+        public ModelRenderer BaseChild_55;
+        public ModelRenderer BaseChild_56;
+        public ModelRenderer BaseChild_57;
+        public ModelRenderer BaseChild_58;
+        public ModelRenderer BaseChild_59;
+        public ModelRenderer BaseChild_60;
+        public ModelRenderer BaseChild_61;
+        public ModelRenderer BaseChild_62;
+        public ModelRenderer BaseChild_63;
+        public ModelRenderer BaseChild_64;
+        public ModelRenderer BaseChild35;
+        public ModelRenderer BaseChild45_21;
+        public ModelRenderer BaseChild45_22;
+        public ModelRenderer BaseChild45_23;
+        public ModelRenderer BaseChild45_24;
+        public ModelRenderer BaseChild_65;
+        public ModelRenderer BaseChild_66;
+        public ModelRenderer BaseChild_67;
+        public ModelRenderer BaseChild_68;
+        public ModelRenderer BaseChild_69;
+        public ModelRenderer BaseChild_70;
+        public ModelRenderer BaseChild45_25;
+        public ModelRenderer BaseChild_71;
+        public ModelRenderer BaseChild_72;
+        public ModelRenderer BaseChild45_26;
+        public ModelRenderer BaseChild_73;
+        public ModelRenderer BaseChild_74;
+        public ModelRenderer BaseChild_75;
+        public ModelRenderer BaseChild_76;
+        public ModelRenderer BaseChild_77;
+        public ModelRenderer BaseChild50_4;
+        public ModelRenderer BaseChild50_5;
+        public ModelRenderer BaseChild50_6;
+        public ModelRenderer BaseChild50_7;
+        public ModelRenderer BaseChild50_8;
+        public ModelRenderer BaseChild50_9;
+        public ModelRenderer BaseChild50_10;
+        public ModelRenderer BaseChild50_11;
+        public ModelRenderer BaseChild50_12;
+        public ModelRenderer BaseChild50_13;
+        public ModelRenderer LegsleftChild;
+        public ModelRenderer LegsleftChild_1;
+        public ModelRenderer LegsleftChild_2;
+        public ModelRenderer LegsleftChild_3;
+        public ModelRenderer BaseChild50_14;
+        public ModelRenderer BaseChild50_15;
+        public ModelRenderer BaseChild50_16;
+        public ModelRenderer BaseChild50_17;
+        public ModelRenderer BaseChild_78;
+        public ModelRenderer BaseChild2;
+        public ModelRenderer arms_left;
+        public ModelRenderer arms_right;
+        public ModelRenderer BaseChild45_27;
+        public ModelRenderer BaseChild_79;
+        public ModelRenderer BaseChild_80;
+        public ModelRenderer BaseChild_81;
+        public ModelRenderer BaseChild_82;
+        public ModelRenderer BaseChild_83;
+        public ModelRenderer BaseChild_84;
+        public ModelRenderer BaseChild_85;
+        public ModelRenderer BaseChild_86;
+        public ModelRenderer BaseChild_87;
+        public ModelRenderer BaseChild_88;
+        public ModelRenderer BaseChild_89;
+        public ModelRenderer BaseChild_90;
+        public ModelRenderer BaseChild_91;
+        public ModelRenderer BaseChild_92;
+        public ModelRenderer BaseChild_93;
+        public ModelRenderer BaseChild_94;
+        public ModelRenderer BaseChild_95;
+        public ModelRenderer BaseChild_96;
+        public ModelRenderer BaseChild_97;
+        public ModelRenderer BaseChild_98;
+        public ModelRenderer BaseChild_99;
+        public ModelRenderer BaseChild8;
+        public ModelRenderer Head;
+        public ModelRenderer BaseChild_100;
+        public ModelRenderer BaseChild4;
+        public ModelRenderer BaseChild7;
+        public ModelRenderer BaseChild6;
+        public ModelRenderer BaseChild12;
+        public ModelRenderer BaseChild10;
+        public ModelRenderer BaseChild_101;
+        public ModelRenderer BaseChild_102;
+        public ModelRenderer BaseChild_103;
+        public ModelRenderer BaseChild_104;
+        public ModelRenderer BaseChild_105;
+        public ModelRenderer BaseChild_106;
+        public ModelRenderer BaseChild_107;
+        public ModelRenderer BaseChild_108;
+        public ModelRenderer BaseChild5;
+        public ModelRenderer BaseChild8_1;
+        public ModelRenderer BaseChild13;
+        public ModelRenderer BaseChild11;
+        public ModelRenderer LeftavantChild;
+        public ModelRenderer LeftavantChild_1;
+        public ModelRenderer LeftavantChild_2;
+        public ModelRenderer LeftavantChild_3;
+        public ModelRenderer BaseChild50_18;
+        public ModelRenderer BaseChild50_19;
+        public ModelRenderer BaseChild50_20;
+        public ModelRenderer BaseChild50_21;
+        public ModelRenderer BaseChild50_22;
+        public ModelRenderer BaseChild50_23;
+        public ModelRenderer BaseChild50_24;
+        public ModelRenderer BaseChild50_25;
+        public ModelRenderer BaseChild50_26;
+        public ModelRenderer BaseChild50_27;
+
+        public ModelAnkylosaurusAdult() {
+            // The texture is 512 by 256 pixels. Every UV offset below, for example 342,8 and
+            // 2,248, has to lie inside that area.
+            field_78090_t = 512;
+            field_78089_u = 256;
+
+            // Each part follows the same pattern: UV offset, pivot in the parent's space, box
+            // relative to the pivot with its size in whole texels, then a rest rotation in
+            // radians.
+            BaseChild1 = new ModelRenderer(this, 279, 8);
+            BaseChild1.func_78793_a(0.0F, -7.0F, -16.0F);
+            BaseChild1.func_78790_a(-6.5F, -4.0F, 0.0F, 13, 8, 17, 0.0F);
+            // 0.04363323 rad is 2.5 degrees of nose-down tilt for the whole body, and every child
+            // inherits it.
+            setRotateAngle(BaseChild1, 0.04363323F, 0.0F, 0.0F);
+
+            BaseChild = new ModelRenderer(this, 282, 35);
+            BaseChild.func_78793_a(0.0F, 3.3F, 8.0F);
+            // A child's pivot is measured in its parent's rotated space, so changing a parent's
+            // pivot or angle moves its whole subtree.
+            BaseChild1.func_78792_a(BaseChild);
+            BaseChild.func_78790_a(-6.0F, 0.0F, -8.0F, 12, 4, 16, 0.0F);
+
+            BaseChild114 = new ModelRenderer(this, 342, 8);
+            BaseChild114.func_78793_a(0.0F, -3.6F, 17.0F);
+            BaseChild1.func_78792_a(BaseChild114);
+            BaseChild114.func_78790_a(-5.5F, 0.0F, 0.0F, 11, 6, 6, 0.0F);
+            setRotateAngle(BaseChild114, -0.08726646F, 0.0F, 0.0F);
+
+            BaseChild115 = new ModelRenderer(this, 242, 8);
+            BaseChild115.func_78793_a(0.0F, 0.0F, 1.3F);
+            BaseChild1.func_78792_a(BaseChild115);
+            BaseChild115.func_78790_a(-6.0F, -3.5F, -5.0F, 12, 7, 5, 0.0F);
+            setRotateAngle(BaseChild115, 0.13665928F, 0.0F, 0.0F);
+
+            // Many small plates share UV 0,0 and therefore share one texture patch.
+            BaseChild45 = new ModelRenderer(this, 0, 0);
+            BaseChild45.func_78793_a(6.7F, -1.0F, 14.0F);
+            BaseChild1.func_78792_a(BaseChild45);
+            BaseChild45.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+            // The Z angle of 1.5707964 rad, a quarter turn, lays the plate on its side; the
+            // mirrored plates on the other side use the negative value.
+            setRotateAngle(BaseChild45, 1.0016445F, 0.0F, 1.5707964F);
+
+            BaseChild45_1 = new ModelRenderer(this, 0, 0);
+            BaseChild45_1.func_78793_a(6.4F, -1.0F, 10.2F);
+            BaseChild1.func_78792_a(BaseChild45_1);
+            BaseChild45_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
+            setRotateAngle(BaseChild45_1, 1.0471976F, 0.0F, 1.5707964F);
+
+            BaseChild45_2 = new ModelRenderer(this, 0, 0);
+            BaseChild45_2.func_78793_a(6.7F, -1.2F, 6.2F);
+            BaseChild1.func_78792_a(BaseChild45_2);
+            BaseChild45_2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_2, 1.0016445F, 0.0F, 1.5707964F);
+
+            BaseChild45_3 = new ModelRenderer(this, 0, 0);
+            BaseChild45_3.func_78793_a(6.7F, -1.3F, 2.2F);
+            BaseChild1.func_78792_a(BaseChild45_3);
+            BaseChild45_3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+            setRotateAngle(BaseChild45_3, 1.0016445F, 0.0F, 1.5707964F);
+
+            BaseChild_1 = new ModelRenderer(this, 0, 0);
+            BaseChild_1.func_78793_a(6.5F, -3.1F, 1.0F);
+            BaseChild1.func_78792_a(BaseChild_1);
+            BaseChild_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            // 1.727876 rad is 99 degrees, about ten degrees past a quarter turn, so this spike
+            // leans outward beyond vertical.
+            setRotateAngle(BaseChild_1, 0.31869712F, 0.0F, 1.727876F);
+
+            BaseChild_2 = new ModelRenderer(this, 0, 0);
+            BaseChild_2.func_78793_a(6.5F, -3.5F, 5.1F);
+            BaseChild1.func_78792_a(BaseChild_2);
+            BaseChild_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_2, 0.31869712F, 0.0F, 1.727876F);
+
+            BaseChild_3 = new ModelRenderer(this, 0, 0);
+            BaseChild_3.func_78793_a(6.5F, -3.3F, 9.1F);
+            BaseChild1.func_78792_a(BaseChild_3);
+            BaseChild_3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_3, 0.31869712F, 0.0F, 1.727876F);
+
+            BaseChild_4 = new ModelRenderer(this, 0, 0);
+            BaseChild_4.func_78793_a(6.5F, -3.1F, 13.1F);
+            BaseChild1.func_78792_a(BaseChild_4);
+            BaseChild_4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_4, 0.31869712F, 0.0F, 1.727876F);
+
+            // The mirror side negates both the X pivot and the Z angle. Boxes that start at -1 in
+            // X also keep the 1-wide spike on the outer face.
+            BaseChild45_4 = new ModelRenderer(this, 0, 0);
+            BaseChild45_4.func_78793_a(-6.4F, 1.0F, 10.2F);
+            BaseChild1.func_78792_a(BaseChild45_4);
+            BaseChild45_4.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
+            setRotateAngle(BaseChild45_4, 1.0471976F, 0.0F, -1.5707964F);
+
+            BaseChild45_5 = new ModelRenderer(this, 0, 0);
+            BaseChild45_5.func_78793_a(-5.3F, 0.3F, -3.6F);
+            BaseChild1.func_78792_a(BaseChild45_5);
+            BaseChild45_5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_5, 1.0016445F, 0.0F, -1.5707964F);
+
+            BaseChild45_6 = new ModelRenderer(this, 0, 0);
+            BaseChild45_6.func_78793_a(-6.7F, 1.0F, 14.0F);
+            BaseChild1.func_78792_a(BaseChild45_6);
+            BaseChild45_6.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+            setRotateAngle(BaseChild45_6, 1.0016445F, 0.0F, -1.5707964F);
+
+            BaseChild45_7 = new ModelRenderer(this, 0, 0);
+            BaseChild45_7.func_78793_a(-6.7F, 1.3F, 2.2F);
+            BaseChild1.func_78792_a(BaseChild45_7);
+            BaseChild45_7.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+            setRotateAngle(BaseChild45_7, 1.0016445F, 0.0F, -1.5707964F);
+
+            BaseChild45_8 = new ModelRenderer(this, 0, 0);
+            BaseChild45_8.func_78793_a(-6.7F, 1.2F, 6.2F);
+            BaseChild1.func_78792_a(BaseChild45_8);
+            BaseChild45_8.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_8, 1.0016445F, 0.0F, -1.5707964F);
+
+            BaseChild_5 = new ModelRenderer(this, 0, 0);
+            BaseChild_5.func_78793_a(-6.5F, -3.2F, 1.0F);
+            BaseChild1.func_78792_a(BaseChild_5);
+            BaseChild_5.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            // 0.2617994 rad is 15 degrees.
+            setRotateAngle(BaseChild_5, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_6 = new ModelRenderer(this, 0, 0);
+            BaseChild_6.func_78793_a(-6.5F, -3.5F, 5.1F);
+            BaseChild1.func_78792_a(BaseChild_6);
+            BaseChild_6.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_6, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_7 = new ModelRenderer(this, 0, 0);
+            BaseChild_7.func_78793_a(-6.5F, -3.3F, 9.1F);
+            BaseChild1.func_78792_a(BaseChild_7);
+            BaseChild_7.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_7, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_8 = new ModelRenderer(this, 0, 0);
+            BaseChild_8.func_78793_a(-6.5F, -3.1F, 13.1F);
+            BaseChild1.func_78792_a(BaseChild_8);
+            BaseChild_8.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_8, 0.2617994F, 0.0F, -1.5707964F);
+
+            // 0.4098033 rad is about 23.5 degrees. The 1-wide spikes sit at X = -2 and 1, so they
+            // straddle the centre line.
+            BaseChild_9 = new ModelRenderer(this, 0, 0);
+            BaseChild_9.func_78793_a(-2.0F, -3.9F, 0.6F);
+            BaseChild1.func_78792_a(BaseChild_9);
+            BaseChild_9.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_9, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_10 = new ModelRenderer(this, 0, 0);
+            BaseChild_10.func_78793_a(1.0F, -3.9F, 0.6F);
+            BaseChild1.func_78792_a(BaseChild_10);
+            BaseChild_10.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_10, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_11 = new ModelRenderer(this, 0, 0);
+            BaseChild_11.func_78793_a(-2.0F, -3.9F, 4.7F);
+            BaseChild1.func_78792_a(BaseChild_11);
+            BaseChild_11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_11, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_12 = new ModelRenderer(this, 0, 0);
+            BaseChild_12.func_78793_a(-2.0F, -3.9F, 8.5F);
+            BaseChild1.func_78792_a(BaseChild_12);
+            BaseChild_12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_12, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_13 = new ModelRenderer(this, 0, 0);
+            BaseChild_13.func_78793_a(-2.0F, -3.9F, 13.0F);
+            BaseChild1.func_78792_a(BaseChild_13);
+            BaseChild_13.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_13, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_14 = new ModelRenderer(this, 0, 0);
+            BaseChild_14.func_78793_a(1.0F, -3.9F, 4.7F);
+            BaseChild1.func_78792_a(BaseChild_14);
+            BaseChild_14.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_14, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_15 = new ModelRenderer(this, 0, 0);
+            BaseChild_15.func_78793_a(1.0F, -3.9F, 8.5F);
+            BaseChild1.func_78792_a(BaseChild_15);
+            BaseChild_15.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_15, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_16 = new ModelRenderer(this, 0, 0);
+            BaseChild_16.func_78793_a(1.0F, -3.9F, 13.0F);
+            BaseChild1.func_78792_a(BaseChild_16);
+            BaseChild_16.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_16, 0.4098033F, 0.0F, 0.0F);
+
+            BaseChild_17 = new ModelRenderer(this, 0, 0);
+            BaseChild_17.func_78793_a(4.0F, -3.9F, 1.2F);
+            BaseChild1.func_78792_a(BaseChild_17);
+            BaseChild_17.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_17, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_18 = new ModelRenderer(this, 0, 0);
+            BaseChild_18.func_78793_a(-4.9F, -3.9F, 1.2F);
+            BaseChild1.func_78792_a(BaseChild_18);
+            BaseChild_18.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_18, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_19 = new ModelRenderer(this, 0, 0);
+            BaseChild_19.func_78793_a(4.0F, -3.9F, 4.7F);
+            BaseChild1.func_78792_a(BaseChild_19);
+            BaseChild_19.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_19, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_20 = new ModelRenderer(this, 0, 0);
+            BaseChild_20.func_78793_a(4.0F, -3.9F, 8.5F);
+            BaseChild1.func_78792_a(BaseChild_20);
+            BaseChild_20.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_20, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_21 = new ModelRenderer(this, 0, 0);
+            BaseChild_21.func_78793_a(4.0F, -3.9F, 13.0F);
+            BaseChild1.func_78792_a(BaseChild_21);
+            BaseChild_21.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_21, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_22 = new ModelRenderer(this, 0, 0);
+            BaseChild_22.func_78793_a(-4.9F, -3.9F, 4.7F);
+            BaseChild1.func_78792_a(BaseChild_22);
+            BaseChild_22.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_22, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_23 = new ModelRenderer(this, 0, 0);
+            BaseChild_23.func_78793_a(-4.9F, -3.9F, 8.5F);
+            BaseChild1.func_78792_a(BaseChild_23);
+            BaseChild_23.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_23, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_24 = new ModelRenderer(this, 0, 0);
+            BaseChild_24.func_78793_a(-4.9F, -3.9F, 13.0F);
+            BaseChild1.func_78792_a(BaseChild_24);
+            BaseChild_24.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_24, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_25 = new ModelRenderer(this, 343, 22);
+            BaseChild_25.func_78793_a(0.0F, 6.0F, -0.7F);
+            BaseChild114.func_78792_a(BaseChild_25);
+            BaseChild_25.func_78790_a(-5.0F, 0.0F, 0.0F, 10, 4, 6, 0.0F);
+            setRotateAngle(BaseChild_25, 0.13665928F, 0.0F, 0.0F);
+
+            BaseChild_26 = new ModelRenderer(this, 378, 8);
+            BaseChild_26.func_78793_a(0.0F, 0.3F, 4.0F);
+            BaseChild114.func_78792_a(BaseChild_26);
+            BaseChild_26.func_78790_a(-4.5F, 0.0F, 0.0F, 9, 5, 8, 0.0F);
+            setRotateAngle(BaseChild_26, -0.091106184F, 0.0F, 0.0F);
+
+            // The hind legs have no rest rotation because setRotationAngles overwrites their X
+            // angle every frame; a rest X angle set here would be lost.
+            Legs_left = new ModelRenderer(this, 2, 221);
+            Legs_left.func_78793_a(6.5F, 5.0F, -0.25F);
+            BaseChild114.func_78792_a(Legs_left);
+            Legs_left.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 8, 5, 0.0F);
+
+            Legs_right = new ModelRenderer(this, 2, 221);
+            Legs_right.func_78793_a(-6.5F, 5.0F, -0.25F);
+            BaseChild114.func_78792_a(Legs_right);
+            Legs_right.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 8, 5, 0.0F);
+
+            BaseChild45_9 = new ModelRenderer(this, 0, 0);
+            BaseChild45_9.func_78793_a(4.3F, 2.2F, 0.8F);
+            BaseChild114.func_78792_a(BaseChild45_9);
+            BaseChild45_9.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_9, 1.0927507F, 0.0F, 1.5707964F);
+
+            BaseChild45_10 = new ModelRenderer(this, 0, 0);
+            BaseChild45_10.func_78793_a(4.0F, 2.2F, 4.0F);
+            BaseChild114.func_78792_a(BaseChild45_10);
+            BaseChild45_10.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_10, 1.2292354F, 0.0F, 1.5707964F);
+
+            BaseChild_27 = new ModelRenderer(this, 0, 0);
+            BaseChild_27.func_78793_a(5.6F, 0.5F, 0.7F);
+            BaseChild114.func_78792_a(BaseChild_27);
+            BaseChild_27.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_27, 0.2617994F, 0.0F, 1.5707964F);
+
+            BaseChild_28 = new ModelRenderer(this, 0, 0);
+            BaseChild_28.func_78793_a(5.6F, 0.4F, 3.1F);
+            BaseChild114.func_78792_a(BaseChild_28);
+            BaseChild_28.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_28, 0.2617994F, 0.0F, 1.5707964F);
+
+            BaseChild45_11 = new ModelRenderer(this, 0, 0);
+            BaseChild45_11.func_78793_a(-4.0F, 4.2F, 4.0F);
+            BaseChild114.func_78792_a(BaseChild45_11);
+            BaseChild45_11.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_11, 1.2292354F, 0.0F, -1.5707964F);
+
+            BaseChild45_12 = new ModelRenderer(this, 0, 0);
+            BaseChild45_12.func_78793_a(-4.3F, 3.2F, 0.8F);
+            BaseChild114.func_78792_a(BaseChild45_12);
+            BaseChild45_12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_12, 1.0927507F, 0.0F, -1.5707964F);
+
+            BaseChild_29 = new ModelRenderer(this, 0, 0);
+            BaseChild_29.func_78793_a(-5.6F, 0.5F, 0.7F);
+            BaseChild114.func_78792_a(BaseChild_29);
+            BaseChild_29.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_29, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_30 = new ModelRenderer(this, 0, 0);
+            BaseChild_30.func_78793_a(-5.6F, 0.4F, 3.1F);
+            BaseChild114.func_78792_a(BaseChild_30);
+            BaseChild_30.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_30, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_31 = new ModelRenderer(this, 0, 0);
+            BaseChild_31.func_78793_a(0.9F, 0.0F, -0.4F);
+            BaseChild114.func_78792_a(BaseChild_31);
+            BaseChild_31.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_31, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_32 = new ModelRenderer(this, 0, 0);
+            BaseChild_32.func_78793_a(0.9F, 0.0F, 3.0F);
+            BaseChild114.func_78792_a(BaseChild_32);
+            BaseChild_32.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_32, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_33 = new ModelRenderer(this, 0, 0);
+            BaseChild_33.func_78793_a(-2.0F, 0.0F, -0.4F);
+            BaseChild114.func_78792_a(BaseChild_33);
+            BaseChild_33.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_33, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_34 = new ModelRenderer(this, 0, 0);
+            BaseChild_34.func_78793_a(-2.0F, 0.0F, 3.0F);
+            BaseChild114.func_78792_a(BaseChild_34);
+            BaseChild_34.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_34, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_35 = new ModelRenderer(this, 0, 0);
+            BaseChild_35.func_78793_a(-4.9F, -0.2F, 0.1F);
+            BaseChild114.func_78792_a(BaseChild_35);
+            BaseChild_35.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_35, 0.27314404F, 0.0F, 0.0F);
+
+            BaseChild_36 = new ModelRenderer(this, 0, 0);
+            BaseChild_36.func_78793_a(4.0F, -0.2F, 0.1F);
+            BaseChild114.func_78792_a(BaseChild_36);
+            BaseChild_36.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_36, 0.27314404F, 0.0F, 0.0F);
+
+            BaseChild_37 = new ModelRenderer(this, 0, 0);
+            BaseChild_37.func_78793_a(4.0F, -0.2F, 3.0F);
+            BaseChild114.func_78792_a(BaseChild_37);
+            BaseChild_37.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_37, 0.27314404F, 0.0F, 0.0F);
+
+            BaseChild_38 = new ModelRenderer(this, 0, 0);
+            BaseChild_38.func_78793_a(-4.9F, -0.2F, 3.0F);
+            BaseChild114.func_78792_a(BaseChild_38);
+            BaseChild_38.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_38, 0.27314404F, 0.0F, 0.0F);
+
+            BaseChild32 = new ModelRenderer(this, 379, 21);
+            BaseChild32.func_78793_a(0.0F, 4.0F, -0.3F);
+            BaseChild_26.func_78792_a(BaseChild32);
+            BaseChild32.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 4, 8, 0.0F);
+            setRotateAngle(BaseChild32, 0.045553092F, 0.0F, 0.0F);
+
+            BaseChild33 = new ModelRenderer(this, 412, 8);
+            BaseChild33.func_78793_a(0.0F, 0.0F, 6.0F);
+            BaseChild_26.func_78792_a(BaseChild33);
+            BaseChild33.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 4, 7, 0.0F);
+            setRotateAngle(BaseChild33, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild45_13 = new ModelRenderer(this, 0, 0);
+            BaseChild45_13.func_78793_a(2.5F, -1.25F, 3.5F);
+            BaseChild32.func_78792_a(BaseChild45_13);
+            BaseChild45_13.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_13, 1.3658947F, 0.0F, 1.5707964F);
+
+            BaseChild45_14 = new ModelRenderer(this, 0, 0);
+            BaseChild45_14.func_78793_a(2.5F, -1.45F, 6.1F);
+            BaseChild32.func_78792_a(BaseChild45_14);
+            BaseChild45_14.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_14, 1.3658947F, 0.0F, 1.5707964F);
+
+            BaseChild_39 = new ModelRenderer(this, 0, 0);
+            BaseChild_39.func_78793_a(4.5F, -3.2F, 3.0F);
+            BaseChild32.func_78792_a(BaseChild_39);
+            BaseChild_39.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_39, 0.2617994F, -0.045553092F, 1.5707964F);
+
+            BaseChild_40 = new ModelRenderer(this, 0, 0);
+            BaseChild_40.func_78793_a(4.5F, -3.4F, 5.7F);
+            BaseChild32.func_78792_a(BaseChild_40);
+            BaseChild_40.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_40, 0.2617994F, -0.045553092F, 1.5707964F);
+
+            BaseChild45_15 = new ModelRenderer(this, 0, 0);
+            BaseChild45_15.func_78793_a(-2.5F, -0.25F, 3.5F);
+            BaseChild32.func_78792_a(BaseChild45_15);
+            BaseChild45_15.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_15, 1.3658947F, 0.0F, -1.5707964F);
+
+            BaseChild45_16 = new ModelRenderer(this, 0, 0);
+            BaseChild45_16.func_78793_a(-2.5F, -0.25F, 6.1F);
+            BaseChild32.func_78792_a(BaseChild45_16);
+            BaseChild45_16.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_16, 1.3658947F, 0.0F, -1.5707964F);
+
+            BaseChild_41 = new ModelRenderer(this, 0, 0);
+            BaseChild_41.func_78793_a(-4.5F, -3.2F, 3.0F);
+            BaseChild32.func_78792_a(BaseChild_41);
+            BaseChild_41.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_41, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_42 = new ModelRenderer(this, 0, 0);
+            BaseChild_42.func_78793_a(-4.5F, -3.4F, 5.7F);
+            BaseChild32.func_78792_a(BaseChild_42);
+            BaseChild_42.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_42, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_43 = new ModelRenderer(this, 0, 0);
+            BaseChild_43.func_78793_a(0.5F, -4.0F, 2.0F);
+            BaseChild32.func_78792_a(BaseChild_43);
+            BaseChild_43.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_43, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_44 = new ModelRenderer(this, 0, 0);
+            BaseChild_44.func_78793_a(-1.5F, -4.0F, 2.0F);
+            BaseChild32.func_78792_a(BaseChild_44);
+            BaseChild_44.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_44, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_45 = new ModelRenderer(this, 0, 0);
+            BaseChild_45.func_78793_a(-1.5F, -4.0F, 5.2F);
+            BaseChild32.func_78792_a(BaseChild_45);
+            BaseChild_45.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_45, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_46 = new ModelRenderer(this, 0, 0);
+            BaseChild_46.func_78793_a(0.5F, -4.0F, 5.2F);
+            BaseChild32.func_78792_a(BaseChild_46);
+            BaseChild_46.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_46, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_47 = new ModelRenderer(this, 0, 0);
+            BaseChild_47.func_78793_a(2.5F, -4.0F, 2.7F);
+            BaseChild32.func_78792_a(BaseChild_47);
+            BaseChild_47.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_47, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild_48 = new ModelRenderer(this, 0, 0);
+            BaseChild_48.func_78793_a(-3.5F, -4.1F, 2.7F);
+            BaseChild32.func_78792_a(BaseChild_48);
+            BaseChild_48.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_48, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild_49 = new ModelRenderer(this, 0, 0);
+            BaseChild_49.func_78793_a(-3.5F, -4.1F, 5.6F);
+            BaseChild32.func_78792_a(BaseChild_49);
+            BaseChild_49.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_49, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild_50 = new ModelRenderer(this, 0, 0);
+            BaseChild_50.func_78793_a(2.5F, -4.1F, 5.4F);
+            BaseChild32.func_78792_a(BaseChild_50);
+            BaseChild_50.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_50, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild50 = new ModelRenderer(this, 0, 0);
+            BaseChild50.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_13.func_78792_a(BaseChild50);
+            BaseChild50.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_1 = new ModelRenderer(this, 0, 0);
+            BaseChild50_1.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_14.func_78792_a(BaseChild50_1);
+            BaseChild50_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_1, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_2 = new ModelRenderer(this, 0, 0);
+            BaseChild50_2.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_15.func_78792_a(BaseChild50_2);
+            BaseChild50_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_2, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_3 = new ModelRenderer(this, 0, 0);
+            BaseChild50_3.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_16.func_78792_a(BaseChild50_3);
+            BaseChild50_3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_3, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild_51 = new ModelRenderer(this, 413, 20);
+            BaseChild_51.func_78793_a(0.0F, 3.5F, 0.0F);
+            BaseChild33.func_78792_a(BaseChild_51);
+            BaseChild_51.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 3, 7, 0.0F);
+            setRotateAngle(BaseChild_51, 0.091106184F, 0.0F, 0.0F);
+
+            BaseChild34 = new ModelRenderer(this, 440, 8);
+            BaseChild34.func_78793_a(0.0F, 0.7F, 5.1F);
+            BaseChild33.func_78792_a(BaseChild34);
+            BaseChild34.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 3, 8, 0.0F);
+            setRotateAngle(BaseChild34, 0.045553092F, 0.0F, 0.0F);
+
+            BaseChild45_17 = new ModelRenderer(this, 0, 0);
+            BaseChild45_17.func_78793_a(2.0F, 3.0F, 2.0F);
+            BaseChild33.func_78792_a(BaseChild45_17);
+            BaseChild45_17.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_17, 1.0927507F, -0.13665928F, 1.5707964F);
+
+            BaseChild45_18 = new ModelRenderer(this, 0, 0);
+            BaseChild45_18.func_78793_a(1.7F, 2.5F, 4.7F);
+            BaseChild33.func_78792_a(BaseChild45_18);
+            BaseChild45_18.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_18, 1.0471976F, -0.13665928F, 1.5707964F);
+
+            BaseChild_52 = new ModelRenderer(this, 0, 0);
+            BaseChild_52.func_78793_a(3.5F, 0.8F, 1.6F);
+            BaseChild33.func_78792_a(BaseChild_52);
+            BaseChild_52.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_52, 0.2617994F, -0.13665928F, 1.5707964F);
+
+            BaseChild_53 = new ModelRenderer(this, 0, 0);
+            BaseChild_53.func_78793_a(3.5F, 0.8F, 4.3F);
+            BaseChild33.func_78792_a(BaseChild_53);
+            BaseChild_53.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_53, 0.2617994F, -0.18203785F, 1.5707964F);
+
+            BaseChild45_19 = new ModelRenderer(this, 0, 0);
+            BaseChild45_19.func_78793_a(-1.7F, 3.3F, 4.7F);
+            BaseChild33.func_78792_a(BaseChild45_19);
+            BaseChild45_19.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_19, 1.0471976F, -0.13665928F, -1.5707964F);
+
+            BaseChild45_20 = new ModelRenderer(this, 0, 0);
+            BaseChild45_20.func_78793_a(-2.0F, 3.5F, 2.0F);
+            BaseChild33.func_78792_a(BaseChild45_20);
+            BaseChild45_20.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_20, 1.0927507F, -0.13665928F, -1.5707964F);
+
+            BaseChild_54 = new ModelRenderer(this, 0, 0);
+            BaseChild_54.func_78793_a(-3.5F, 0.8F, 1.6F);
+            BaseChild33.func_78792_a(BaseChild_54);
+            BaseChild_54.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_54, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_55 = new ModelRenderer(this, 0, 0);
+            BaseChild_55.func_78793_a(-3.5F, 0.8F, 4.3F);
+            BaseChild33.func_78792_a(BaseChild_55);
+            BaseChild_55.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_55, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_56 = new ModelRenderer(this, 0, 0);
+            BaseChild_56.func_78793_a(0.5F, 0.2F, 0.7F);
+            BaseChild33.func_78792_a(BaseChild_56);
+            BaseChild_56.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_56, 0.59184116F, 0.0F, 0.0F);
+
+            BaseChild_57 = new ModelRenderer(this, 0, 0);
+            BaseChild_57.func_78793_a(-1.5F, 0.2F, 0.7F);
+            BaseChild33.func_78792_a(BaseChild_57);
+            BaseChild_57.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_57, 0.59184116F, 0.0F, 0.0F);
+
+            BaseChild_58 = new ModelRenderer(this, 0, 0);
+            BaseChild_58.func_78793_a(2.0F, 0.1F, 1.4F);
+            BaseChild33.func_78792_a(BaseChild_58);
+            BaseChild_58.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_58, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_59 = new ModelRenderer(this, 0, 0);
+            BaseChild_59.func_78793_a(-1.3F, 0.4F, 3.6F);
+            BaseChild33.func_78792_a(BaseChild_59);
+            BaseChild_59.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+            setRotateAngle(BaseChild_59, 0.59184116F, 0.0F, 0.0F);
+
+            BaseChild_60 = new ModelRenderer(this, 0, 0);
+            BaseChild_60.func_78793_a(0.2F, 0.4F, 3.6F);
+            BaseChild33.func_78792_a(BaseChild_60);
+            BaseChild_60.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+            setRotateAngle(BaseChild_60, 0.59184116F, 0.0F, 0.0F);
+
+            BaseChild_61 = new ModelRenderer(this, 0, 0);
+            BaseChild_61.func_78793_a(-3.0F, 0.1F, 1.4F);
+            BaseChild33.func_78792_a(BaseChild_61);
+            BaseChild_61.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_61, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_62 = new ModelRenderer(this, 0, 0);
+            BaseChild_62.func_78793_a(-3.0F, 0.2F, 4.2F);
+            BaseChild33.func_78792_a(BaseChild_62);
+            BaseChild_62.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_62, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_63 = new ModelRenderer(this, 0, 0);
+            BaseChild_63.func_78793_a(2.0F, 0.2F, 4.2F);
+            BaseChild33.func_78792_a(BaseChild_63);
+            BaseChild_63.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_63, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_64 = new ModelRenderer(this, 440, 20);
+            BaseChild_64.func_78793_a(0.0F, 1.8F, 0.0F);
+            BaseChild34.func_78792_a(BaseChild_64);
+            BaseChild_64.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 8, 0.0F);
+            setRotateAngle(BaseChild_64, 0.091106184F, 0.0F, 0.0F);
+
+            BaseChild35 = new ModelRenderer(this, 467, 8);
+            BaseChild35.func_78793_a(0.0F, 0.8F, 5.4F);
+            BaseChild34.func_78792_a(BaseChild35);
+            BaseChild35.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 3, 8, 0.0F);
+            setRotateAngle(BaseChild35, 0.13665928F, 0.0F, 0.0F);
+
+            BaseChild45_21 = new ModelRenderer(this, 0, 0);
+            BaseChild45_21.func_78793_a(1.5F, 1.8F, 2.4F);
+            BaseChild34.func_78792_a(BaseChild45_21);
+            BaseChild45_21.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_21, 1.0927507F, -0.13665928F, 1.5707964F);
+
+            BaseChild45_22 = new ModelRenderer(this, 0, 0);
+            BaseChild45_22.func_78793_a(1.5F, 1.8F, 5.5F);
+            BaseChild34.func_78792_a(BaseChild45_22);
+            BaseChild45_22.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_22, 1.0927507F, -0.13665928F, 1.5707964F);
+
+            BaseChild45_23 = new ModelRenderer(this, 0, 0);
+            BaseChild45_23.func_78793_a(-1.5F, 1.8F, 2.4F);
+            BaseChild34.func_78792_a(BaseChild45_23);
+            BaseChild45_23.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_23, 1.0927507F, -0.13665928F, -1.5707964F);
+
+            BaseChild45_24 = new ModelRenderer(this, 0, 0);
+            BaseChild45_24.func_78793_a(-1.5F, 1.8F, 5.5F);
+            BaseChild34.func_78792_a(BaseChild45_24);
+            BaseChild45_24.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_24, 1.0927507F, -0.13665928F, -1.5707964F);
+
+            BaseChild_65 = new ModelRenderer(this, 0, 0);
+            BaseChild_65.func_78793_a(1.0F, 0.0F, 4.7F);
+            BaseChild34.func_78792_a(BaseChild_65);
+            BaseChild_65.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_65, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_66 = new ModelRenderer(this, 0, 0);
+            BaseChild_66.func_78793_a(-2.0F, 0.0F, 4.7F);
+            BaseChild34.func_78792_a(BaseChild_66);
+            BaseChild_66.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_66, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_67 = new ModelRenderer(this, 0, 0);
+            BaseChild_67.func_78793_a(-2.0F, 0.1F, 1.7F);
+            BaseChild34.func_78792_a(BaseChild_67);
+            BaseChild_67.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_67, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_68 = new ModelRenderer(this, 0, 0);
+            BaseChild_68.func_78793_a(1.0F, 0.1F, 1.7F);
+            BaseChild34.func_78792_a(BaseChild_68);
+            BaseChild_68.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_68, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_69 = new ModelRenderer(this, 467, 20);
+            BaseChild_69.func_78793_a(0.0F, 1.3F, 0.0F);
+            BaseChild35.func_78792_a(BaseChild_69);
+            BaseChild_69.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 8, 0.0F);
+            setRotateAngle(BaseChild_69, -0.04363323F, 0.0F, 0.0F);
+
+            BaseChild_70 = new ModelRenderer(this, 489, 20);
+            BaseChild_70.func_78793_a(0.0F, 1.8F, 7.2F);
+            BaseChild35.func_78792_a(BaseChild_70);
+            BaseChild_70.func_78790_a(-2.0F, -2.0F, 0.0F, 4, 4, 7, 0.0F);
+
+            BaseChild45_25 = new ModelRenderer(this, 0, 0);
+            BaseChild45_25.func_78793_a(1.0F, 1.0F, 3.1F);
+            BaseChild35.func_78792_a(BaseChild45_25);
+            BaseChild45_25.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_25, 1.0927507F, -0.13665928F, 1.5707964F);
+
+            BaseChild_71 = new ModelRenderer(this, 0, 0);
+            BaseChild_71.func_78793_a(1.0F, 1.0F, 5.5F);
+            BaseChild35.func_78792_a(BaseChild_71);
+            BaseChild_71.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            setRotateAngle(BaseChild_71, 1.0471976F, 0.0F, 1.5707964F);
+
+            BaseChild_72 = new ModelRenderer(this, 0, 0);
+            BaseChild_72.func_78793_a(-1.0F, 1.0F, 5.5F);
+            BaseChild35.func_78792_a(BaseChild_72);
+            BaseChild_72.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            setRotateAngle(BaseChild_72, 1.0471976F, 0.0F, -1.5707964F);
+
+            BaseChild45_26 = new ModelRenderer(this, 0, 0);
+            BaseChild45_26.func_78793_a(-1.0F, 1.0F, 3.1F);
+            BaseChild35.func_78792_a(BaseChild45_26);
+            BaseChild45_26.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_26, 1.0927507F, 0.13665928F, -1.5707964F);
+
+            BaseChild_73 = new ModelRenderer(this, 0, 0);
+            BaseChild_73.func_78793_a(0.25F, -0.4F, 2.5F);
+            BaseChild35.func_78792_a(BaseChild_73);
+            BaseChild_73.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_73, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild_74 = new ModelRenderer(this, 0, 0);
+            BaseChild_74.func_78793_a(-1.25F, -0.4F, 2.5F);
+            BaseChild35.func_78792_a(BaseChild_74);
+            BaseChild_74.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_74, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild_75 = new ModelRenderer(this, 0, 0);
+            BaseChild_75.func_78793_a(0.25F, -0.25F, 5.5F);
+            BaseChild35.func_78792_a(BaseChild_75);
+            BaseChild_75.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 1, 0.0F);
+            setRotateAngle(BaseChild_75, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild_76 = new ModelRenderer(this, 0, 0);
+            BaseChild_76.func_78793_a(-1.25F, -0.25F, 5.5F);
+            BaseChild35.func_78792_a(BaseChild_76);
+            BaseChild_76.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 1, 0.0F);
+            setRotateAngle(BaseChild_76, 0.31869712F, 0.0F, 0.0F);
+
+            BaseChild_77 = new ModelRenderer(this, 489, 8);
+            BaseChild_77.func_78793_a(0.0F, 0.0F, 1.0F);
+            BaseChild_70.func_78792_a(BaseChild_77);
+            BaseChild_77.func_78790_a(-3.0F, -2.5F, 0.0F, 6, 5, 5, 0.0F);
+
+            BaseChild50_4 = new ModelRenderer(this, 0, 0);
+            BaseChild50_4.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_25.func_78792_a(BaseChild50_4);
+            BaseChild50_4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_4, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_5 = new ModelRenderer(this, 0, 0);
+            BaseChild50_5.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_26.func_78792_a(BaseChild50_5);
+            BaseChild50_5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_5, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_6 = new ModelRenderer(this, 0, 0);
+            BaseChild50_6.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_21.func_78792_a(BaseChild50_6);
+            BaseChild50_6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_6, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_7 = new ModelRenderer(this, 0, 0);
+            BaseChild50_7.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_22.func_78792_a(BaseChild50_7);
+            BaseChild50_7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_7, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_8 = new ModelRenderer(this, 0, 0);
+            BaseChild50_8.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_23.func_78792_a(BaseChild50_8);
+            BaseChild50_8.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_8, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_9 = new ModelRenderer(this, 0, 0);
+            BaseChild50_9.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_24.func_78792_a(BaseChild50_9);
+            BaseChild50_9.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_9, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_10 = new ModelRenderer(this, 0, 0);
+            BaseChild50_10.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_17.func_78792_a(BaseChild50_10);
+            BaseChild50_10.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_10, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_11 = new ModelRenderer(this, 0, 0);
+            BaseChild50_11.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_18.func_78792_a(BaseChild50_11);
+            BaseChild50_11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_11, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_12 = new ModelRenderer(this, 0, 0);
+            BaseChild50_12.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_19.func_78792_a(BaseChild50_12);
+            BaseChild50_12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_12, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild50_13 = new ModelRenderer(this, 0, 0);
+            BaseChild50_13.func_78793_a(0.0F, -0.4F, 0.0F);
+            BaseChild45_20.func_78792_a(BaseChild50_13);
+            BaseChild50_13.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_13, -0.091106184F, 0.0F, 0.0F);
+
+            // The lower leg hangs 8 units down, which is the full height of the 8-tall upper box.
+            // That places its joint at the upper leg's bottom edge.
+            LegsleftChild = new ModelRenderer(this, 2, 236);
+            LegsleftChild.func_78793_a(0.0F, 8.0F, 0.0F);
+            Legs_left.func_78792_a(LegsleftChild);
+            LegsleftChild.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 4, 0.0F);
+            setRotateAngle(LegsleftChild, 0.4553564F, 0.0F, 0.0F);
+
+            // The foot pivots at the lower segment's bottom back corner, 6 down and 4 back. Its
+            // box spans -4 in Z, so it reaches forward from that corner.
+            LegsleftChild_1 = new ModelRenderer(this, 2, 248);
+            LegsleftChild_1.func_78793_a(0.0F, 6.0F, 4.0F);
+            LegsleftChild.func_78792_a(LegsleftChild_1);
+            LegsleftChild_1.func_78790_a(-2.0F, 0.0F, -4.0F, 4, 3, 4, 0.0F);
+            setRotateAngle(LegsleftChild_1, -0.4098033F, 0.0F, 0.0F);
+
+            LegsleftChild_2 = new ModelRenderer(this, 2, 236);
+            LegsleftChild_2.func_78793_a(0.0F, 8.0F, 0.0F);
+            Legs_right.func_78792_a(LegsleftChild_2);
+            LegsleftChild_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 4, 0.0F);
+            setRotateAngle(LegsleftChild_2, 0.4553564F, 0.0F, 0.0F);
+
+            LegsleftChild_3 = new ModelRenderer(this, 2, 248);
+            LegsleftChild_3.func_78793_a(0.0F, 6.0F, 4.0F);
+            LegsleftChild_2.func_78792_a(LegsleftChild_3);
+            LegsleftChild_3.func_78790_a(-2.0F, 0.0F, -4.0F, 4, 3, 4, 0.0F);
+            setRotateAngle(LegsleftChild_3, -0.4098033F, 0.0F, 0.0F);
+
+            BaseChild50_14 = new ModelRenderer(this, 0, 0);
+            BaseChild50_14.func_78793_a(0.0F, -1.45F, 0.25F);
+            BaseChild45_9.func_78792_a(BaseChild50_14);
+            BaseChild50_14.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_14, -0.3642502F, 0.0F, 0.0F);
+
+            BaseChild50_15 = new ModelRenderer(this, 0, 0);
+            BaseChild50_15.func_78793_a(0.0F, -1.45F, 0.25F);
+            BaseChild45_10.func_78792_a(BaseChild50_15);
+            BaseChild50_15.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_15, -0.3642502F, 0.0F, 0.0F);
+
+            BaseChild50_16 = new ModelRenderer(this, 0, 0);
+            BaseChild50_16.func_78793_a(0.0F, -1.45F, 0.25F);
+            BaseChild45_11.func_78792_a(BaseChild50_16);
+            BaseChild50_16.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_16, -0.3642502F, 0.0F, 0.0F);
+
+            BaseChild50_17 = new ModelRenderer(this, 0, 0);
+            BaseChild50_17.func_78793_a(0.0F, -1.45F, 0.25F);
+            BaseChild45_12.func_78792_a(BaseChild50_17);
+            BaseChild50_17.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_17, -0.3642502F, 0.0F, 0.0F);
+
+            BaseChild_78 = new ModelRenderer(this, 243, 22);
+            BaseChild_78.func_78793_a(0.0F, 2.7F, 0.4F);
+            BaseChild115.func_78792_a(BaseChild_78);
+            BaseChild_78.func_78790_a(-5.5F, 0.0F, -5.0F, 11, 4, 5, 0.0F);
+            setRotateAngle(BaseChild_78, -0.18203785F, 0.0F, 0.0F);
+
+            BaseChild2 = new ModelRenderer(this, 217, 8);
+            BaseChild2.func_78793_a(0.0F, 0.9F, -4.8F);
+            BaseChild115.func_78792_a(BaseChild2);
+            BaseChild2.func_78790_a(-4.0F, -3.5F, -3.0F, 8, 7, 3, 0.0F);
+            setRotateAngle(BaseChild2, 0.091106184F, 0.0F, 0.0F);
+
+            // The fore legs have no rest angle either; their X angle is driven by the walk cycle.
+            arms_left = new ModelRenderer(this, 40, 223);
+            arms_left.func_78793_a(6.5F, 1.3F, -4.5F);
+            BaseChild115.func_78792_a(arms_left);
+            arms_left.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 6, 4, 0.0F);
+
+            arms_right = new ModelRenderer(this, 40, 223);
+            arms_right.func_78793_a(-6.5F, 1.3F, -4.5F);
+            BaseChild115.func_78792_a(arms_right);
+            arms_right.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 6, 4, 0.0F);
+
+            BaseChild45_27 = new ModelRenderer(this, 0, 0);
+            BaseChild45_27.func_78793_a(5.3F, -0.3F, -3.6F);
+            BaseChild115.func_78792_a(BaseChild45_27);
+            BaseChild45_27.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild45_27, 1.0016445F, 0.0F, 1.5707964F);
+
+            BaseChild_79 = new ModelRenderer(this, 0, 0);
+            BaseChild_79.func_78793_a(6.0F, -2.5F, -4.5F);
+            BaseChild115.func_78792_a(BaseChild_79);
+            BaseChild_79.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_79, 0.2617994F, 0.0F, 1.5707964F);
+
+            BaseChild_80 = new ModelRenderer(this, 0, 0);
+            BaseChild_80.func_78793_a(-6.0F, -2.5F, -4.0F);
+            BaseChild115.func_78792_a(BaseChild_80);
+            BaseChild_80.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+            setRotateAngle(BaseChild_80, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_81 = new ModelRenderer(this, 0, 0);
+            BaseChild_81.func_78793_a(1.0F, -3.4F, -5.2F);
+            BaseChild115.func_78792_a(BaseChild_81);
+            BaseChild_81.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_81, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_82 = new ModelRenderer(this, 0, 0);
+            BaseChild_82.func_78793_a(-2.0F, -3.4F, -5.2F);
+            BaseChild115.func_78792_a(BaseChild_82);
+            BaseChild_82.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_82, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_83 = new ModelRenderer(this, 0, 0);
+            BaseChild_83.func_78793_a(-2.0F, -3.4F, -2.6F);
+            BaseChild115.func_78792_a(BaseChild_83);
+            BaseChild_83.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_83, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_84 = new ModelRenderer(this, 0, 0);
+            BaseChild_84.func_78793_a(1.0F, -3.4F, -2.6F);
+            BaseChild115.func_78792_a(BaseChild_84);
+            BaseChild_84.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_84, 0.5009095F, 0.0F, 0.0F);
+
+            BaseChild_85 = new ModelRenderer(this, 0, 0);
+            BaseChild_85.func_78793_a(4.0F, -3.4F, -4.8F);
+            BaseChild115.func_78792_a(BaseChild_85);
+            BaseChild_85.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_85, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_86 = new ModelRenderer(this, 0, 0);
+            BaseChild_86.func_78793_a(4.0F, -3.4F, -2.4F);
+            BaseChild115.func_78792_a(BaseChild_86);
+            BaseChild_86.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_86, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_87 = new ModelRenderer(this, 0, 0);
+            BaseChild_87.func_78793_a(-5.0F, -3.4F, -4.8F);
+            BaseChild115.func_78792_a(BaseChild_87);
+            BaseChild_87.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_87, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_88 = new ModelRenderer(this, 0, 0);
+            BaseChild_88.func_78793_a(-5.0F, -3.4F, -2.4F);
+            BaseChild115.func_78792_a(BaseChild_88);
+            BaseChild_88.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_88, 0.22759093F, 0.0F, 0.0F);
+
+            BaseChild_89 = new ModelRenderer(this, 199, 8);
+            BaseChild_89.func_78793_a(0.0F, -3.4F, -2.6F);
+            BaseChild2.func_78792_a(BaseChild_89);
+            BaseChild_89.func_78790_a(-2.5F, 0.0F, -3.0F, 5, 5, 3, 0.0F);
+            setRotateAngle(BaseChild_89, 0.20943952F, 0.0F, 0.0F);
+
+            BaseChild_90 = new ModelRenderer(this, 218, 20);
+            BaseChild_90.func_78793_a(0.0F, 0.5F, 0.3F);
+            BaseChild2.func_78792_a(BaseChild_90);
+            BaseChild_90.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 4, 3, 0.0F);
+            setRotateAngle(BaseChild_90, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild_91 = new ModelRenderer(this, 0, 0);
+            BaseChild_91.func_78793_a(3.4F, 0.0F, -2.5F);
+            BaseChild2.func_78792_a(BaseChild_91);
+            BaseChild_91.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            setRotateAngle(BaseChild_91, 1.0471976F, 0.0F, 1.5707964F);
+
+            BaseChild_92 = new ModelRenderer(this, 0, 0);
+            BaseChild_92.func_78793_a(4.0F, -3.0F, -2.6F);
+            BaseChild2.func_78792_a(BaseChild_92);
+            BaseChild_92.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_92, 0.31869712F, 0.0F, 1.5707964F);
+
+            BaseChild_93 = new ModelRenderer(this, 0, 0);
+            BaseChild_93.func_78793_a(-3.4F, 0.0F, -2.5F);
+            BaseChild2.func_78792_a(BaseChild_93);
+            BaseChild_93.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            setRotateAngle(BaseChild_93, 1.0471976F, 0.0F, -1.5707964F);
+
+            BaseChild_94 = new ModelRenderer(this, 0, 0);
+            BaseChild_94.func_78793_a(-4.0F, -3.0F, -2.6F);
+            BaseChild2.func_78792_a(BaseChild_94);
+            BaseChild_94.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_94, 0.2617994F, 0.0F, -1.5707964F);
+
+            BaseChild_95 = new ModelRenderer(this, 1, 28);
+            BaseChild_95.func_78793_a(0.5F, -3.5F, -2.6F);
+            BaseChild2.func_78792_a(BaseChild_95);
+            BaseChild_95.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_95, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_96 = new ModelRenderer(this, 1, 28);
+            BaseChild_96.func_78793_a(-1.7F, -3.5F, -2.6F);
+            BaseChild2.func_78792_a(BaseChild_96);
+            BaseChild_96.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_96, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_97 = new ModelRenderer(this, 1, 28);
+            BaseChild_97.func_78793_a(2.4F, -3.5F, -2.6F);
+            BaseChild2.func_78792_a(BaseChild_97);
+            BaseChild_97.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_97, 0.27314404F, 0.0F, 0.0F);
+
+            BaseChild_98 = new ModelRenderer(this, 1, 28);
+            BaseChild_98.func_78793_a(-3.4F, -3.5F, -2.6F);
+            BaseChild2.func_78792_a(BaseChild_98);
+            BaseChild_98.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_98, 0.27314404F, 0.0F, 0.0F);
+
+            BaseChild_99 = new ModelRenderer(this, 199, 18);
+            BaseChild_99.func_78793_a(0.0F, 5.1F, 0.8F);
+            BaseChild_89.func_78792_a(BaseChild_99);
+            BaseChild_99.func_78790_a(-2.0F, 0.0F, -4.0F, 4, 3, 4, 0.0F);
+            setRotateAngle(BaseChild_99, -0.8196066F, 0.0F, 0.0F);
+
+            BaseChild8 = new ModelRenderer(this, 176, 50);
+            BaseChild8.func_78793_a(0.5F, 2.8F, -2.4F);
+            BaseChild_89.func_78792_a(BaseChild8);
+            BaseChild8.func_78790_a(-3.0F, -2.5F, -1.0F, 5, 4, 1, 0.0F);
+            setRotateAngle(BaseChild8, -0.3642502F, 0.0F, 0.0F);
+
+            // Head hangs under BaseChild8, so its yaw and pitch from setRotationAngles are applied
+            // on top of the neck chain's rest angles.
+            Head = new ModelRenderer(this, 176, 8);
+            Head.func_78793_a(-0.5F, -0.5F, 0.0F);
+            BaseChild8.func_78792_a(Head);
+            Head.func_78790_a(-3.0F, -2.5F, -4.0F, 6, 5, 4, 0.0F);
+
+            BaseChild_100 = new ModelRenderer(this, 161, 8);
+            BaseChild_100.func_78793_a(0.0F, -2.3F, -4.0F);
+            Head.func_78792_a(BaseChild_100);
+            BaseChild_100.func_78790_a(-2.5F, 0.0F, -1.0F, 5, 4, 1, 0.0F);
+
+            BaseChild4 = new ModelRenderer(this, 162, 15);
+            BaseChild4.func_78793_a(0.0F, 1.4F, -4.0F);
+            Head.func_78792_a(BaseChild4);
+            BaseChild4.func_78790_a(-2.0F, 0.0F, -1.0F, 4, 1, 1, 0.0F);
+
+            BaseChild7 = new ModelRenderer(this, 1, 15);
+            BaseChild7.func_78793_a(2.25F, 0.5F, -2.5F);
+            Head.func_78792_a(BaseChild7);
+            BaseChild7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            // 2.0071287 rad is 115 degrees, and 1.0471976 rad is 60 degrees.
+            setRotateAngle(BaseChild7, 1.0471976F, 0.0F, 2.0071287F);
+
+            BaseChild6 = new ModelRenderer(this, 1, 15);
+            BaseChild6.func_78793_a(-2.25F, 1.4F, -2.5F);
+            Head.func_78792_a(BaseChild6);
+            BaseChild6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild6, 1.0471976F, 0.0F, -2.0071287F);
+
+            BaseChild12 = new ModelRenderer(this, 1, 10);
+            BaseChild12.func_78793_a(-2.9F, -1.5F, -1.8F);
+            Head.func_78792_a(BaseChild12);
+            BaseChild12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            // 0.5235988 rad is 30 degrees; the mirrored part uses the negative angle.
+            setRotateAngle(BaseChild12, 1.0471976F, 0.0F, -0.5235988F);
+
+            BaseChild10 = new ModelRenderer(this, 1, 10);
+            BaseChild10.func_78793_a(1.9F, -1.8F, -2.2F);
+            Head.func_78792_a(BaseChild10);
+            BaseChild10.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            setRotateAngle(BaseChild10, 1.0471976F, 0.0F, 0.5235988F);
+
+            BaseChild_101 = new ModelRenderer(this, 1, 28);
+            BaseChild_101.func_78793_a(0.5F, -2.5F, -1.3F);
+            Head.func_78792_a(BaseChild_101);
+            BaseChild_101.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_101, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_102 = new ModelRenderer(this, 1, 28);
+            BaseChild_102.func_78793_a(-1.5F, -2.5F, -1.3F);
+            Head.func_78792_a(BaseChild_102);
+            BaseChild_102.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+            setRotateAngle(BaseChild_102, 0.43633232F, 0.0F, 0.0F);
+
+            BaseChild_103 = new ModelRenderer(this, 149, 8);
+            BaseChild_103.func_78793_a(0.0F, 0.0F, -1.0F);
+            BaseChild_100.func_78792_a(BaseChild_103);
+            BaseChild_103.func_78790_a(-2.0F, 0.0F, -1.0F, 4, 4, 1, 0.0F);
+
+            BaseChild_104 = new ModelRenderer(this, 149, 3);
+            BaseChild_104.func_78793_a(0.0F, -0.2F, 0.1F);
+            BaseChild_100.func_78792_a(BaseChild_104);
+            BaseChild_104.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 1, 2, 0.0F);
+
+            BaseChild_105 = new ModelRenderer(this, 139, 8);
+            BaseChild_105.func_78793_a(0.0F, 0.0F, -0.9F);
+            BaseChild_103.func_78792_a(BaseChild_105);
+            BaseChild_105.func_78790_a(-1.5F, 0.0F, -1.0F, 3, 4, 1, 0.0F);
+
+            BaseChild_106 = new ModelRenderer(this, 140, 5);
+            BaseChild_106.func_78793_a(-1.0F, 0.0F, -2.0F);
+            BaseChild_104.func_78792_a(BaseChild_106);
+            BaseChild_106.func_78790_a(0.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+
+            BaseChild_107 = new ModelRenderer(this, 151, 15);
+            BaseChild_107.func_78793_a(0.0F, 0.0F, -1.0F);
+            BaseChild4.func_78792_a(BaseChild_107);
+            BaseChild_107.func_78790_a(-1.5F, 0.0F, -1.0F, 3, 1, 1, 0.0F);
+
+            BaseChild_108 = new ModelRenderer(this, 140, 15);
+            BaseChild_108.func_78793_a(0.0F, 0.0F, -0.9F);
+            BaseChild_107.func_78792_a(BaseChild_108);
+            BaseChild_108.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+
+            BaseChild5 = new ModelRenderer(this, 1, 15);
+            BaseChild5.func_78793_a(0.2F, -0.5F, 0.0F);
+            BaseChild7.func_78792_a(BaseChild5);
+            BaseChild5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild5, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild8_1 = new ModelRenderer(this, 1, 15);
+            BaseChild8_1.func_78793_a(-0.2F, -0.4F, 0.0F);
+            BaseChild6.func_78792_a(BaseChild8_1);
+            BaseChild8_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild8_1, -0.091106184F, 0.0F, 0.0F);
+
+            BaseChild13 = new ModelRenderer(this, 1, 10);
+            BaseChild13.func_78793_a(0.05F, -0.5F, 0.0F);
+            BaseChild12.func_78792_a(BaseChild13);
+            BaseChild13.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            setRotateAngle(BaseChild13, -0.15707964F, 0.0F, 0.0F);
+
+            BaseChild11 = new ModelRenderer(this, 1, 10);
+            BaseChild11.func_78793_a(-0.05F, -0.5F, 0.0F);
+            BaseChild10.func_78792_a(BaseChild11);
+            BaseChild11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+            setRotateAngle(BaseChild11, -0.18203785F, 0.0F, 0.0F);
+
+            // The fore-leg pieces pivot at the parent's bottom back corner, 6 down and 4 back,
+            // with rest bends of about -31 and +21 degrees.
+            LeftavantChild = new ModelRenderer(this, 40, 235);
+            LeftavantChild.func_78793_a(0.0F, 6.0F, 4.0F);
+            arms_left.func_78792_a(LeftavantChild);
+            LeftavantChild.func_78790_a(-1.5F, 0.0F, -4.0F, 3, 7, 4, 0.0F);
+            setRotateAngle(LeftavantChild, -0.5462881F, 0.0F, 0.0F);
+
+            LeftavantChild_1 = new ModelRenderer(this, 40, 248);
+            LeftavantChild_1.func_78793_a(0.0F, 7.0F, -4.0F);
+            LeftavantChild.func_78792_a(LeftavantChild_1);
+            LeftavantChild_1.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 3, 4, 0.0F);
+            setRotateAngle(LeftavantChild_1, 0.3642502F, 0.0F, 0.0F);
+
+            LeftavantChild_2 = new ModelRenderer(this, 40, 235);
+            LeftavantChild_2.func_78793_a(0.0F, 6.0F, 4.0F);
+            arms_right.func_78792_a(LeftavantChild_2);
+            LeftavantChild_2.func_78790_a(-1.5F, 0.0F, -4.0F, 3, 7, 4, 0.0F);
+            setRotateAngle(LeftavantChild_2, -0.5462881F, 0.0F, 0.0F);
+
+            LeftavantChild_3 = new ModelRenderer(this, 40, 248);
+            LeftavantChild_3.func_78793_a(0.0F, 7.0F, -4.0F);
+            LeftavantChild_2.func_78792_a(LeftavantChild_3);
+            LeftavantChild_3.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 3, 4, 0.0F);
+            setRotateAngle(LeftavantChild_3, 0.3642502F, 0.0F, 0.0F);
+
+            BaseChild50_18 = new ModelRenderer(this, 0, 0);
+            BaseChild50_18.func_78793_a(0.0F, -0.8F, 0.0F);
+            BaseChild45_27.func_78792_a(BaseChild50_18);
+            BaseChild50_18.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_18, -0.18203785F, 0.0F, 0.0F);
+
+            BaseChild50_19 = new ModelRenderer(this, 0, 0);
+            BaseChild50_19.func_78793_a(0.0F, -0.6F, -0.8F);
+            BaseChild45.func_78792_a(BaseChild50_19);
+            BaseChild50_19.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_19, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild50_20 = new ModelRenderer(this, 0, 0);
+            BaseChild50_20.func_78793_a(0.0F, -1.0F, -0.9F);
+            BaseChild45_1.func_78792_a(BaseChild50_20);
+            BaseChild50_20.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 6, 0.0F);
+            setRotateAngle(BaseChild50_20, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild50_21 = new ModelRenderer(this, 0, 0);
+            BaseChild50_21.func_78793_a(0.0F, -0.8F, -0.9F);
+            BaseChild45_2.func_78792_a(BaseChild50_21);
+            BaseChild50_21.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
+            setRotateAngle(BaseChild50_21, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild50_22 = new ModelRenderer(this, 0, 0);
+            BaseChild50_22.func_78793_a(0.0F, -0.6F, -0.8F);
+            BaseChild45_3.func_78792_a(BaseChild50_22);
+            BaseChild50_22.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_22, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild50_23 = new ModelRenderer(this, 0, 0);
+            BaseChild50_23.func_78793_a(0.0F, -1.0F, -0.9F);
+            BaseChild45_4.func_78792_a(BaseChild50_23);
+            BaseChild50_23.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 6, 0.0F);
+            setRotateAngle(BaseChild50_23, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild50_24 = new ModelRenderer(this, 0, 0);
+            BaseChild50_24.func_78793_a(0.0F, -0.8F, 0.0F);
+            BaseChild45_5.func_78792_a(BaseChild50_24);
+            BaseChild50_24.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_24, -0.18203785F, 0.0F, 0.0F);
+
+            BaseChild50_25 = new ModelRenderer(this, 0, 0);
+            BaseChild50_25.func_78793_a(0.0F, -0.6F, -0.8F);
+            BaseChild45_6.func_78792_a(BaseChild50_25);
+            BaseChild50_25.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_25, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild50_26 = new ModelRenderer(this, 0, 0);
+            BaseChild50_26.func_78793_a(0.0F, -0.6F, -0.8F);
+            BaseChild45_7.func_78792_a(BaseChild50_26);
+            BaseChild50_26.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 4, 0.0F);
+            setRotateAngle(BaseChild50_26, -0.13665928F, 0.0F, 0.0F);
+
+            BaseChild50_27 = new ModelRenderer(this, 0, 0);
+            BaseChild50_27.func_78793_a(0.0F, -0.8F, -0.9F);
+            BaseChild45_8.func_78792_a(BaseChild50_27);
+            BaseChild50_27.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
+            setRotateAngle(BaseChild50_27, -0.13665928F, 0.0F, 0.0F);
+        }
+
+        /**
+         * Draws the whole model at double size, scaled about the root's offset and pivot, so the
+         * entity grows in place instead of drifting away from its origin.
+         */
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            // Push and pop keep the scale from leaking into whatever is drawn after this model.
+            GlStateManager.func_179094_E();
+            // The pivot is in model units, so it is multiplied by f5, the per-unit scale, to match
+            // how the part itself is positioned.
+            GlStateManager.func_179109_b(BaseChild1.field_82906_o, BaseChild1.field_82908_p, BaseChild1.field_82907_q);
+            GlStateManager.func_179109_b(BaseChild1.field_78800_c * f5, BaseChild1.field_78797_d * f5, BaseChild1.field_78798_e * f5);
+            // Doubling happens between the translate and its inverse, so the pivot stays fixed.
+            // The collision size in EntityCustom has to reflect this factor.
+            GlStateManager.func_179139_a(2.0, 2.0, 2.0);
+            // These inverse translations must mirror the forward ones exactly, or the model ends
+            // up shifted by the pivot times the scale.
+            GlStateManager.func_179109_b(-BaseChild1.field_82906_o, -BaseChild1.field_82908_p, -BaseChild1.field_82907_q);
+            GlStateManager.func_179109_b(-BaseChild1.field_78800_c * f5, -BaseChild1.field_78797_d * f5, -BaseChild1.field_78798_e * f5);
+            // Rendering the root renders every child added in the constructor.
+            BaseChild1.func_78785_a(f5);
+            GlStateManager.func_179121_F();
+        }
+
+        /**
+         * Overwrites all three angles at once, so any angle not passed is reset to the value
+         * given.
+         */
+        public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        /**
+         * f is the limb swing phase, f1 its amplitude, and f3 and f4 the head yaw and pitch in
+         * degrees.
+         */
+        @Override
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+            // Dividing by 180/pi converts degrees to radians; for example, a yaw of 90 gives about
+            // 1.5708.
+            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            // The arms swing on cos(0.6662 * f). Adding pi to the right arm's phase puts it in
+            // exact opposition to the left.
+            this.arms_left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+            this.arms_right.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+            // The legs swing on cos(f) at a different rate from the arms. They get opposite signs
+            // instead of a phase shift: with f = 0 and f1 = 0.5, the left leg is at -0.5 and the
+            // right at +0.5.
+            this.Legs_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
+            // With f1 = 0, when the creature is standing, all four limbs return to an angle of 0.
+            this.Legs_right.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
+        }
+    }
+}

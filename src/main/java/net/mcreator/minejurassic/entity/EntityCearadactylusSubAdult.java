@@ -1,0 +1,566 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemPteranodontidae_Meat;
+import net.mcreator.minejurassic.procedure.ProcedureCearadactylusSubToAdult;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class EntityCearadactylusSubAdult extends ElementsMineJurassic.ModElement {
+	public static final int ENTITYID = 898;
+	public static final int ENTITYID_RANGED = 899;
+
+	public EntityCearadactylusSubAdult(ElementsMineJurassic instance) {
+		// 2119 is this element's sort key among the mod's elements and must not collide with
+		// another element.
+		super(instance, 2119);
+}
+
+	@Override
+	public void initElements() {
+		// The entity id 898 must stay unique among this mod's entities. The tracker sends updates
+		// within 64 blocks every 3 ticks, and velocity updates are included.
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "cearadactylussubadult"), ENTITYID).name("cearadactylussubadult").tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Copies every biome in the given registry into an array, in registry order. An empty registry
+	 * gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelCearadactylusSubAdult(), 0.5f) {
+					// The texture path is resolved relative to the mod's assets. The 256 by 128
+					// size set in the model must match the image.
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("minejurassic:textures/cearadactylus_skin.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 0.6 wide and 1.5 tall. The model is drawn at 0.7 scale, so the two are
+			// set separately.
+			func_70105_a(0.6f, 1.5f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			// Flying navigation and the fly move helper replace the ground defaults. Without them
+			// the wander targets above ground chosen below could not be reached.
+			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
+			this.field_70765_h = new EntityFlyHelper(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Priority 1 wander with a chance of 20. The picked target is the current position
+			// plus a random offset of -16 to +16 on every axis, vertical included. For example, a
+			// random float of 0.75 gives (0.75*2-1)*16 = +8 blocks.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3, 20) {
+				@Override
+				protected Vec3d func_190864_f() {
+					Random random = EntityCustom.this.func_70681_au();
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(dir_x, dir_y, dir_z);
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			// Panic sits at priority 4, below both wanders and idle looking. Tasks with a lower
+			// number are tried first.
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The stack is built only to read its item back, so the count of 1 has no effect. Drop
+			// quantity is decided by the parent loot logic.
+			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name on each call. If the name is not registered, the
+			// lookup result is returned as is.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:pterosaurus.call"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:pterosaurus.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:pterosaurus.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			// Volume multiplier of 1 leaves the parent's sound volume unchanged.
+			return 1;
+		}
+
+		/**
+		 * Left empty so falls never deal damage.
+		 */
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The stage-change procedure runs after the parent's living update, on every tick, on
+			// both sides. It receives only this entity and its world. Any replacement of this
+			// entity by the adult form happens inside that procedure.
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureCearadactylusSubToAdult.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each default attribute is null-checked before setting, unlike the flying speed
+			// below, which is registered just above.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			// The flying speed attribute is not present by default on a plain creature, so it must
+			// be registered before it can be set. Reversing these two lines would leave the lookup
+			// null and the set call would throw.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(5);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Reasserted after the parent tick on every frame, so any gravity change made during
+			// the tick is undone before the next one.
+			this.func_189654_d(true);
+		}
+
+		/**
+		 * Left empty so fall distance is never accumulated from ground contact.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
+		}
+
+		// Gravity stays disabled whatever value is passed in
+		@Override
+		public void func_189654_d(boolean flyToggle) {
+			// Always passes true to the parent, so no caller can turn gravity back on. The tick
+			// override also calls this every frame, so every path ends with gravity off.
+			super.func_189654_d(true);
+		}
+	}
+
+	public static class ModelCearadactylusSubAdult extends ModelBase {
+		public ModelRenderer shape1;
+		public ModelRenderer shape1_1;
+		public ModelRenderer Left_Wing;
+		public ModelRenderer Right_Wing;
+		public ModelRenderer Neck1;
+		public ModelRenderer Tail1;
+		public ModelRenderer Leftthigh;
+		public ModelRenderer Rightthigh;
+		public ModelRenderer Tail2;
+		public ModelRenderer Tail3;
+		public ModelRenderer leftcalf;
+		public ModelRenderer Leftupperfoot;
+		public ModelRenderer Leftfoot;
+		public ModelRenderer rightcalf;
+		public ModelRenderer Rightupperfoot;
+		public ModelRenderer Rightfoot;
+		public ModelRenderer shape18;
+		public ModelRenderer shape18_1;
+		public ModelRenderer shape18_2;
+		public ModelRenderer shape18_3;
+		public ModelRenderer RightFinger1;
+		public ModelRenderer RightFinger2;
+		public ModelRenderer RightFinger3;
+		public ModelRenderer shape18_4;
+		public ModelRenderer shape18_5;
+		public ModelRenderer shape18_6;
+		public ModelRenderer shape18_7;
+		public ModelRenderer RightFinger1_1;
+		public ModelRenderer RightFinger2_1;
+		public ModelRenderer RightFinger3_1;
+		public ModelRenderer Neck2;
+		public ModelRenderer Neck4;
+		public ModelRenderer Neck3;
+		public ModelRenderer shape;
+		public ModelRenderer Head;
+		public ModelRenderer UpperJaw1;
+		public ModelRenderer LowerJaw1;
+		public ModelRenderer UpperTeeth;
+		public ModelRenderer UpperJaw2;
+		public ModelRenderer UpperJaw3;
+		public ModelRenderer UpperJaw4;
+		public ModelRenderer UpperJaw5;
+		public ModelRenderer UpperJaw6;
+		public ModelRenderer LowerJaw2;
+		public ModelRenderer LowerJaw3;
+		public ModelRenderer LowerJaw3_1;
+		public ModelRenderer Neck5;
+		public ModelRenderer Neck6;
+
+		public ModelCearadactylusSubAdult() {
+			// The texture size must match the image, because every box's UV offset below is
+			// measured against 256 by 128.
+			field_78090_t = 256;
+			field_78089_u = 128;
+
+			shape18_6 = new ModelRenderer(this, 65, 50);
+			shape18_6.func_78793_a(-13.0F, 0.0F, 0.0F);
+			shape18_6.func_78790_a(-12.0F, -1.0F, 0.0F, 12, 2, 1, 0.0F);
+			setRotateAngle(shape18_6, 0.0F, 0.4574508F, 0.0F);
+			Tail1 = new ModelRenderer(this, 205, 10);
+			Tail1.func_78793_a(0.0F, 2.5F, 8.0F);
+			Tail1.func_78790_a(-2.5F, -2.0F, 0.0F, 5, 4, 2, 0.0F);
+			LowerJaw1 = new ModelRenderer(this, 40, 30);
+			LowerJaw1.func_78793_a(0.0F, 1.0F, -3.6F);
+			LowerJaw1.func_78790_a(-1.5F, 0.0F, -6.0F, 3, 1, 7, 0.0F);
+			setRotateAngle(LowerJaw1, -0.020695597F, 0.0F, 0.0F);
+			UpperJaw3 = new ModelRenderer(this, 35, 4);
+			UpperJaw3.func_78793_a(0.0F, -1.9F, 0.0F);
+			UpperJaw3.func_78790_a(-1.5F, 0.0F, -6.0F, 3, 2, 6, 0.0F);
+			setRotateAngle(UpperJaw3, 0.1314233F, 0.0F, 0.0F);
+			LowerJaw2 = new ModelRenderer(this, 10, 15);
+			LowerJaw2.func_78793_a(0.0F, 1.0F, -6.0F);
+			LowerJaw2.func_78790_a(-1.0F, -1.0F, -8.0F, 2, 1, 8, 0.0F);
+			shape = new ModelRenderer(this, 200, 500);
+			shape.func_78793_a(0.0F, 1.4F, -1.6F);
+			shape.func_78790_a(-1.5F, -1.0F, -1.0F, 3, 3, 1, 0.0F);
+			setRotateAngle(shape, 0.7740535F, -0.0F, 0.0F);
+			RightFinger1 = new ModelRenderer(this, 95, 50);
+			RightFinger1.func_78793_a(6.0F, 0.0F, 0.0F);
+			RightFinger1.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(RightFinger1, 0.06981317F, 0.0F, 0.0F);
+			Leftupperfoot = new ModelRenderer(this, 2, 110);
+			Leftupperfoot.func_78793_a(0.0F, 5.0F, 0.0F);
+			Leftupperfoot.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
+			UpperJaw5 = new ModelRenderer(this, 18, 5);
+			UpperJaw5.func_78793_a(0.0F, -1.0F, -2.0F);
+			UpperJaw5.func_78790_a(-1.0F, 0.0F, -5.0F, 2, 1, 5, 0.0F);
+			setRotateAngle(UpperJaw5, 0.040142573F, 0.0F, 0.0F);
+			leftcalf = new ModelRenderer(this, 2, 100);
+			leftcalf.func_78793_a(0.0F, 6.0F, 0.5F);
+			leftcalf.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(leftcalf, 0.6981317F, -0.0F, 0.0F);
+			shape18_7 = new ModelRenderer(this, 145, 110);
+			shape18_7.func_78793_a(-0.05F, 0.5F, 0.25F);
+			shape18_7.func_78790_a(-23.0F, -1.0F, 0.0F, 23, 0, 9, 0.0F);
+			UpperJaw6 = new ModelRenderer(this, 13, 6);
+			UpperJaw6.func_78793_a(0.0F, 0.0F, -5.0F);
+			UpperJaw6.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+			setRotateAngle(UpperJaw6, 0.13665928F, 0.0F, 0.0F);
+			Neck1 = new ModelRenderer(this, 115, 10);
+			Neck1.func_78793_a(0.0F, -0.7F, -4.0F);
+			Neck1.func_78790_a(-2.0F, -1.5F, -4.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(Neck1, -0.42586035F, -0.0F, 0.0F);
+			Left_Wing = new ModelRenderer(this, 0, 50);
+			Left_Wing.func_78793_a(4.0F, -1.0F, -4.5F);
+			Left_Wing.func_78790_a(0.0F, -1.0F, 0.0F, 9, 2, 3, 0.0F);
+			setRotateAngle(Left_Wing, 0.0F, -0.26703537F, 0.0F);
+			RightFinger1_1 = new ModelRenderer(this, 95, 50);
+			RightFinger1_1.func_78793_a(-6.0F, 0.0F, 0.0F);
+			RightFinger1_1.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(RightFinger1_1, 0.06981317F, 0.0F, 0.0F);
+			LowerJaw3 = new ModelRenderer(this, 75, 25);
+			LowerJaw3.func_78793_a(0.0F, 0.8F, -1.0F);
+			LowerJaw3.func_78790_a(-0.5F, 0.0F, -9.0F, 1, 1, 10, 0.0F);
+			setRotateAngle(LowerJaw3, -0.080634214F, 0.0F, 0.0F);
+			shape18_3 = new ModelRenderer(this, 145, 90);
+			shape18_3.func_78793_a(-0.05F, 0.5F, 0.25F);
+			shape18_3.func_78790_a(0.0F, -1.0F, 0.0F, 23, 0, 9, 0.0F);
+			RightFinger2_1 = new ModelRenderer(this, 95, 50);
+			RightFinger2_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightFinger2_1.func_78790_a(-1.5F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(RightFinger2_1, 0.0F, 0.4537856F, 0.0F);
+			shape1 = new ModelRenderer(this, 130, 10);
+			shape1.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape1.func_78790_a(-4.0F, -3.0F, -5.0F, 8, 6, 10, 0.0F);
+			Tail3 = new ModelRenderer(this, 241, 10);
+			Tail3.func_78793_a(0.0F, -0.5F, 1.0F);
+			Tail3.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 3, 0.0F);
+			setRotateAngle(Tail3, -0.08726646F, -0.0F, 0.0F);
+			RightFinger3 = new ModelRenderer(this, 95, 50);
+			RightFinger3.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightFinger3.func_78790_a(0.5F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(RightFinger3, 0.0F, -0.4537856F, 0.0F);
+			Rightthigh = new ModelRenderer(this, 2, 80);
+			Rightthigh.func_78793_a(-3.5F, 3.0F, 5.0F);
+			Rightthigh.func_78790_a(-1.5F, -1.0F, -1.5F, 3, 7, 4, 0.0F);
+			setRotateAngle(Rightthigh, 0.87266463F, -0.0F, 0.0F);
+			UpperTeeth = new ModelRenderer(this, 17, 30);
+			UpperTeeth.func_78793_a(0.0F, 1.0F, -10.0F);
+			UpperTeeth.func_78790_a(-1.5F, 0.0F, -8.0F, 3, 1, 7, 0.0F);
+			setRotateAngle(UpperTeeth, -0.045553092F, 0.0F, 0.0F);
+			Neck3 = new ModelRenderer(this, 82, 10);
+			Neck3.func_78793_a(0.0F, -4.0F, -2.0F);
+			Neck3.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 4, 3, 0.0F);
+			setRotateAngle(Neck3, 0.18203785F, -0.0F, 0.0F);
+			Rightupperfoot = new ModelRenderer(this, 2, 110);
+			Rightupperfoot.func_78793_a(0.0F, 5.0F, 0.0F);
+			Rightupperfoot.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 4, 1, 0.0F);
+			Right_Wing = new ModelRenderer(this, 0, 50);
+			Right_Wing.func_78793_a(-4.0F, -1.0F, -4.5F);
+			Right_Wing.func_78790_a(-9.0F, -1.0F, 0.0F, 9, 2, 3, 0.0F);
+			setRotateAngle(Right_Wing, 0.0F, 0.26703537F, 0.0F);
+			Leftfoot = new ModelRenderer(this, 2, 120);
+			Leftfoot.func_78793_a(0.0F, 3.5F, 1.0F);
+			Leftfoot.func_78790_a(-1.5F, 0.0F, -4.0F, 3, 1, 4, 0.0F);
+			setRotateAngle(Leftfoot, 0.36651915F, -0.0F, 0.0F);
+			Neck2 = new ModelRenderer(this, 100, 10);
+			Neck2.func_78793_a(0.0F, 2.5F, -4.0F);
+			Neck2.func_78790_a(-2.0F, -4.0F, -2.0F, 4, 4, 2, 0.0F);
+			setRotateAngle(Neck2, -0.25569072F, -0.0F, 0.0F);
+			RightFinger3_1 = new ModelRenderer(this, 95, 50);
+			RightFinger3_1.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightFinger3_1.func_78790_a(0.5F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(RightFinger3_1, 0.0F, -0.4537856F, 0.0F);
+			Rightfoot = new ModelRenderer(this, 2, 120);
+			Rightfoot.func_78793_a(0.0F, 3.5F, 1.0F);
+			Rightfoot.func_78790_a(-1.5F, 0.0F, -4.0F, 3, 1, 4, 0.0F);
+			setRotateAngle(Rightfoot, 0.36651915F, -0.0F, 0.0F);
+			shape18_4 = new ModelRenderer(this, 30, 50);
+			shape18_4.func_78793_a(-8.0F, 0.0F, 0.5F);
+			shape18_4.func_78790_a(-13.0F, -1.0F, 0.0F, 13, 2, 2, 0.0F);
+			setRotateAngle(shape18_4, 0.0F, -0.4225442F, 0.0F);
+			UpperJaw1 = new ModelRenderer(this, 40, 16);
+			UpperJaw1.func_78793_a(0.0F, 0.0F, -4.0F);
+			UpperJaw1.func_78790_a(-2.0F, 0.0F, -6.0F, 4, 1, 6, 0.0F);
+			UpperJaw2 = new ModelRenderer(this, 56, 23);
+			UpperJaw2.func_78793_a(0.0F, 1.0F, -6.0F);
+			UpperJaw2.func_78790_a(-1.5F, -1.0F, -8.0F, 3, 1, 8, 0.0F);
+			setRotateAngle(UpperJaw2, -0.045553092F, 0.0F, 0.0F);
+			shape18 = new ModelRenderer(this, 30, 50);
+			shape18.func_78793_a(8.0F, 0.0F, 0.5F);
+			shape18.func_78790_a(0.0F, -1.0F, 0.0F, 13, 2, 2, 0.0F);
+			setRotateAngle(shape18, 0.0F, 0.4225442F, 0.0F);
+			Leftthigh = new ModelRenderer(this, 2, 80);
+			Leftthigh.func_78793_a(3.5F, 3.0F, 5.0F);
+			Leftthigh.func_78790_a(-1.5F, -1.0F, -1.5F, 3, 7, 4, 0.0F);
+			setRotateAngle(Leftthigh, 0.87266463F, -0.0F, 0.0F);
+			rightcalf = new ModelRenderer(this, 2, 100);
+			rightcalf.func_78793_a(0.0F, 6.0F, 0.5F);
+			rightcalf.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(rightcalf, 0.6981317F, -0.0F, 0.0F);
+			Neck4 = new ModelRenderer(this, 114, 25);
+			Neck4.func_78793_a(0.0F, 2.5F, -1.5F);
+			Neck4.func_78790_a(-1.5F, -2.0F, -4.0F, 3, 2, 4, 0.0F);
+			setRotateAngle(Neck4, 0.18203785F, 0.0F, 0.0F);
+			Neck5 = new ModelRenderer(this, 102, 25);
+			Neck5.func_78793_a(0.0F, -2.0F, -4.0F);
+			Neck5.func_78790_a(-1.5F, 0.0F, -1.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(Neck5, 0.15917403F, 0.0F, 0.0F);
+			shape18_1 = new ModelRenderer(this, 200, 90);
+			shape18_1.func_78793_a(-0.5F, 0.5F, 0.25F);
+			shape18_1.func_78790_a(0.0F, -1.0F, 0.0F, 21, 0, 9, 0.0F);
+			setRotateAngle(shape18_1, 0.0F, 0.2422517F, 0.0F);
+			Neck6 = new ModelRenderer(this, 90, 25);
+			Neck6.func_78793_a(0.0F, 2.0F, -1.0F);
+			Neck6.func_78790_a(-1.5F, -3.0F, -1.0F, 3, 3, 1, 0.0F);
+			setRotateAngle(Neck6, -0.27314404F, 0.0F, 0.0F);
+			LowerJaw3_1 = new ModelRenderer(this, 58, 35);
+			LowerJaw3_1.func_78793_a(0.0F, -0.5F, 4.3F);
+			LowerJaw3_1.func_78790_a(-1.0F, 0.0F, -4.0F, 2, 1, 6, 0.0F);
+			setRotateAngle(LowerJaw3_1, -0.122696646F, 0.0F, 0.0F);
+			shape1_1 = new ModelRenderer(this, 170, 10);
+			shape1_1.func_78793_a(0.0F, -2.5F, 4.5F);
+			shape1_1.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 5, 8, 0.0F);
+			UpperJaw4 = new ModelRenderer(this, 30, 2);
+			UpperJaw4.func_78793_a(0.0F, 1.1F, -6.0F);
+			UpperJaw4.func_78790_a(-1.0F, -1.0F, -2.0F, 2, 1, 2, 0.0F);
+			setRotateAngle(UpperJaw4, -0.1017527F, 0.0F, 0.0F);
+			Tail2 = new ModelRenderer(this, 225, 10);
+			Tail2.func_78793_a(0.0F, 0.4F, 1.5F);
+			Tail2.func_78790_a(-1.5F, -2.0F, 0.0F, 3, 3, 2, 0.0F);
+			setRotateAngle(Tail2, -0.08726646F, -0.0F, 0.0F);
+			RightFinger2 = new ModelRenderer(this, 95, 50);
+			RightFinger2.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightFinger2.func_78790_a(-1.5F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(RightFinger2, 0.0F, 0.4537856F, 0.0F);
+			Head = new ModelRenderer(this, 58, 10);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78790_a(-2.5F, -2.0F, -4.0F, 5, 5, 4, 0.0F);
+			shape18_5 = new ModelRenderer(this, 200, 110);
+			shape18_5.func_78793_a(0.5F, 0.5F, 0.25F);
+			shape18_5.func_78790_a(-21.0F, -1.0F, 0.0F, 21, 0, 9, 0.0F);
+			setRotateAngle(shape18_5, 0.0F, -0.2422517F, 0.0F);
+			shape18_2 = new ModelRenderer(this, 65, 50);
+			shape18_2.func_78793_a(13.0F, 0.0F, 0.0F);
+			shape18_2.func_78790_a(0.0F, -1.0F, 0.0F, 12, 2, 1, 0.0F);
+			setRotateAngle(shape18_2, 0.0F, -0.4574508F, 0.0F);
+			// The hierarchy is built only after all parts exist. Each child's pivot is relative to
+			// its parent, so moving a part moves everything attached below it. The body, shape1,
+			// is the only root that gets rendered.
+			this.shape18_4.func_78792_a(this.shape18_6);
+			this.shape1_1.func_78792_a(this.Tail1);
+			this.Head.func_78792_a(this.LowerJaw1);
+			this.UpperJaw1.func_78792_a(this.UpperJaw3);
+			this.LowerJaw1.func_78792_a(this.LowerJaw2);
+			this.Neck3.func_78792_a(this.shape);
+			this.shape18_2.func_78792_a(this.RightFinger1);
+			this.leftcalf.func_78792_a(this.Leftupperfoot);
+			this.UpperJaw4.func_78792_a(this.UpperJaw5);
+			this.Leftthigh.func_78792_a(this.leftcalf);
+			this.shape18_6.func_78792_a(this.shape18_7);
+			this.UpperJaw5.func_78792_a(this.UpperJaw6);
+			this.shape1.func_78792_a(this.Neck1);
+			this.shape1.func_78792_a(this.Left_Wing);
+			this.shape18_6.func_78792_a(this.RightFinger1_1);
+			this.LowerJaw1.func_78792_a(this.LowerJaw3);
+			this.shape18_2.func_78792_a(this.shape18_3);
+			this.RightFinger1_1.func_78792_a(this.RightFinger2_1);
+			this.Tail2.func_78792_a(this.Tail3);
+			this.RightFinger1.func_78792_a(this.RightFinger3);
+			this.shape1_1.func_78792_a(this.Rightthigh);
+			this.Head.func_78792_a(this.UpperTeeth);
+			this.Neck2.func_78792_a(this.Neck3);
+			this.rightcalf.func_78792_a(this.Rightupperfoot);
+			this.shape1.func_78792_a(this.Right_Wing);
+			this.Leftupperfoot.func_78792_a(this.Leftfoot);
+			this.Neck1.func_78792_a(this.Neck2);
+			this.RightFinger1_1.func_78792_a(this.RightFinger3_1);
+			this.Rightupperfoot.func_78792_a(this.Rightfoot);
+			this.Right_Wing.func_78792_a(this.shape18_4);
+			this.Head.func_78792_a(this.UpperJaw1);
+			this.UpperJaw1.func_78792_a(this.UpperJaw2);
+			this.Left_Wing.func_78792_a(this.shape18);
+			this.shape1_1.func_78792_a(this.Leftthigh);
+			this.Rightthigh.func_78792_a(this.rightcalf);
+			this.Neck1.func_78792_a(this.Neck4);
+			this.Neck4.func_78792_a(this.Neck5);
+			this.Left_Wing.func_78792_a(this.shape18_1);
+			this.Neck5.func_78792_a(this.Neck6);
+			this.LowerJaw2.func_78792_a(this.LowerJaw3_1);
+			this.shape1.func_78792_a(this.shape1_1);
+			this.UpperJaw3.func_78792_a(this.UpperJaw4);
+			this.Tail1.func_78792_a(this.Tail2);
+			this.RightFinger1.func_78792_a(this.RightFinger2);
+			this.shape.func_78792_a(this.Head);
+			this.Right_Wing.func_78792_a(this.shape18_5);
+			this.shape18.func_78792_a(this.shape18_2);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Draws the whole model scaled to 0.7 around the body's pivot
+			GlStateManager.func_179094_E();
+			// Translate to the body pivot, scale, then translate back, so the 0.7 shrink happens
+			// about that pivot and not the model origin. The push and pop keep the scale from
+			// leaking into later draws.
+			GlStateManager.func_179109_b(this.shape1.field_82906_o, this.shape1.field_82908_p, this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(this.shape1.field_78800_c * f5, this.shape1.field_78797_d * f5, this.shape1.field_78798_e * f5);
+			GlStateManager.func_179139_a(0.7D, 0.7D, 0.7D);
+			GlStateManager.func_179109_b(-this.shape1.field_82906_o, -this.shape1.field_82908_p, -this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(-this.shape1.field_78800_c * f5, -this.shape1.field_78797_d * f5, -this.shape1.field_78798_e * f5);
+			this.shape1.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+		}
+
+		/**
+		 * Overwrites all three rotation angles at once. Any axis not meant to rotate must be
+		 * passed as 0.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Wing roll follows cos of the limb swing, scaled by the swing amount. At rest the
+			// swing amount is 0, so the wings stay level.
+			this.Right_Wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Converts degrees to radians by dividing by 57.295776, which is 180/pi. For example,
+			// 90 degrees of head yaw becomes about 1.571 rad.
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F;
+			// The opposite sign mirrors the right wing so both flap together.
+			this.Left_Wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,640 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemHadrosauridaeMeat;
+import net.mcreator.minejurassic.procedure.ProcedureEdmontosaurusMasraniiSubToAdult;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class EntityEdmontosaurus_Masranii_SubAdult extends ElementsMineJurassic.ModElement {
+	public static final int ENTITYID = 356;
+	public static final int ENTITYID_RANGED = 357;
+
+	public EntityEdmontosaurus_Masranii_SubAdult(ElementsMineJurassic instance) {
+		// The number is this element's sort key in ElementsMineJurassic.
+		super(instance, 721);
+	}
+
+	@Override
+	public void initElements() {
+		// Only ENTITYID is used in registration. The tracker sends updates within 64 blocks every
+		// 3 ticks, and true means velocity updates are sent too.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "edmontosaurus_masranii_subadult"), ENTITYID).name("edmontosaurus_masranii_subadult")
+				.tracker(64, 3, true).build());
+
+	}
+
+	/**
+	 * Copies every biome in the registry into an array, in iteration order. It returns an empty
+	 * array if the registry is empty.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client-only. The renderer uses a shadow size of 0.5 and a single fixed texture, whatever
+		// the entity's state.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new net.mcreator.minejurassic.entity.EntityEdmontosaurus_Masranii_SubAdult.ModelEdmontosaurusSubAdult(), (float) 0.5
+
+			) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("minejurassic:textures/edmontosaurus_masranii_skin.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+
+		public EntityCustom(World world) {
+			super(world);
+			// Hitbox width and height in blocks. Rendering is scaled separately to half size in
+			// render, so the model and this box do not follow one another.
+			func_70105_a(1.4f, 2.2f);
+			field_70728_aV = 7;
+			field_70178_ae = false;
+			// No custom name shown above the entity.
+			func_94061_f(false);
+			// Marks the entity persistent, so natural despawning leaves it alone. canDespawn also
+			// returning false below does the same.
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers are higher priority. Wander at 1 outranks Swimming at 3 and Panic at
+			// 4, but these can only pre-empt one another when their mutex bits conflict.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			// With an empty class list, only the attacker itself is targeted; no nearby allies are
+			// pulled in. This task is registered on the target selector, not the normal task list.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The stack is built only to read its item back, so the count of 1 has no effect here.
+			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			// The sound is looked up in the registry by name. If the name is not registered, the
+			// lookup's default is returned and the cast goes ahead with that value.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:edmontosaurus.living"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:edmontosaurus.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:edmontosaurus.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			{
+				Entity entity = this;
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureEdmontosaurusMasraniiSubToAdult.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Null checks cover attributes not registered for this entity type, since setting them
+			// without registration would throw. Armor, and most likely attack damage, are not in
+			// the EntityCreature base set.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+	}
+
+	public static class ModelEdmontosaurusSubAdult extends ModelBase {
+		public ModelRenderer shape1;
+		public ModelRenderer shape7;
+		public ModelRenderer shape16;
+		public ModelRenderer shape77;
+		public ModelRenderer shape;
+		public ModelRenderer shape_1;
+		public ModelRenderer shape13;
+		public ModelRenderer shape12;
+		public ModelRenderer shape23;
+		public ModelRenderer shape155;
+		public ModelRenderer shape155_1;
+		public ModelRenderer shape26;
+		public ModelRenderer shape23_1;
+		public ModelRenderer shape26_1;
+		public ModelRenderer shape26_2;
+		public ModelRenderer shape26_3;
+		public ModelRenderer shape33;
+		public ModelRenderer shape26_4;
+		public ModelRenderer shape33_1;
+		public ModelRenderer shape42;
+		public ModelRenderer Head;
+		public ModelRenderer shape42_1;
+		public ModelRenderer shape50;
+		public ModelRenderer shape46;
+		public ModelRenderer shape46_1;
+		public ModelRenderer shape50_1;
+		public ModelRenderer shape50_2;
+		public ModelRenderer shape50_3;
+		public ModelRenderer shape50_4;
+		public ModelRenderer shape50_5;
+		public ModelRenderer shape50_6;
+		public ModelRenderer shape50_7;
+		public ModelRenderer shape50_8;
+		public ModelRenderer shape50_9;
+		public ModelRenderer Arms_right;
+		public ModelRenderer shape156;
+		public ModelRenderer shape157;
+		public ModelRenderer shape157_1;
+		public ModelRenderer shape157_2;
+		public ModelRenderer shape160;
+		public ModelRenderer shape160_1;
+		public ModelRenderer Arms_left;
+		public ModelRenderer shape156_1;
+		public ModelRenderer shape157_3;
+		public ModelRenderer shape157_4;
+		public ModelRenderer shape157_5;
+		public ModelRenderer shape160_2;
+		public ModelRenderer shape160_3;
+		public ModelRenderer shape16_1;
+		public ModelRenderer shape16_2;
+		public ModelRenderer shape16_3;
+		public ModelRenderer shape16_4;
+		public ModelRenderer shape16_5;
+		public ModelRenderer shape22;
+		public ModelRenderer shape77_1;
+		public ModelRenderer shape77_2;
+		public ModelRenderer Legs_left;
+		public ModelRenderer shape148;
+		public ModelRenderer shape149;
+		public ModelRenderer shape150;
+		public ModelRenderer Legs_right;
+		public ModelRenderer shape148_1;
+		public ModelRenderer shape149_1;
+		public ModelRenderer shape150_1;
+
+		public ModelEdmontosaurusSubAdult() {
+			// Texture sheet size in pixels. The texture offsets below, up to 965 on x and 500 on
+			// y, must stay inside 1024x512 or the UVs sample past the sheet.
+			field_78090_t = 1024;
+			field_78089_u = 512;
+
+			shape = new ModelRenderer(this, 500, 500);
+			shape.func_78793_a(11.0F, 1.25F, 2.0F);
+			shape.func_78790_a(-2.0F, 0.0F, -9.0F, 1, 24, 16, 0.0F);
+			setRotateAngle(shape, -0.17453292F, 0.0F, 0.0F);
+			shape148_1 = new ModelRenderer(this, 10, 410);
+			shape148_1.func_78793_a(-2.5F, 26.0F, -10.0F);
+			shape148_1.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148_1, 0.91525066F, 0.0F, 0.0F);
+			Arms_right = new ModelRenderer(this, 100, 400);
+			Arms_right.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_right.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+			shape155 = new ModelRenderer(this, 500, 500);
+			shape155.func_78793_a(-7.5F, 10.0F, 3.0F);
+			shape155.func_78790_a(-0.5F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			setRotateAngle(shape155, 0.05235988F, 0.0F, 0.0F);
+			Legs_left = new ModelRenderer(this, 10, 350);
+			// Mirror flips the box's UVs so left-side parts can share the right side's texture
+			// region, for example both legs at 10,350.
+			Legs_left.field_78809_i = true;
+			Legs_left.func_78793_a(-1.0F, -1.0F, 0.0F);
+			Legs_left.func_78790_a(-2.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+			shape33_1 = new ModelRenderer(this, 100, 45);
+			shape33_1.func_78793_a(0.0F, -0.1F, -6.0F);
+			shape33_1.func_78790_a(-3.5F, 0.0F, -1.0F, 7, 9, 1, 0.0F);
+			setRotateAngle(shape33_1, 0.45029494F, 0.0F, 0.0F);
+			shape157_4 = new ModelRenderer(this, 140, 479);
+			shape157_4.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_4.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_4, 0.1308997F, 0.0F, 0.0F);
+			shape157_5 = new ModelRenderer(this, 140, 479);
+			shape157_5.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_5.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			shape26 = new ModelRenderer(this, 200, 10);
+			shape26.func_78793_a(0.0F, 1.05F, -4.6F);
+			shape26.func_78790_a(-3.5F, 0.0F, -8.0F, 7, 6, 7, 0.0F);
+			setRotateAngle(shape26, -0.365821F, 0.0F, 0.0F);
+			shape7 = new ModelRenderer(this, 350, 10);
+			shape7.func_78793_a(0.0F, -10.0F, -12.0F);
+			shape7.func_78790_a(-9.5F, 0.0F, -26.0F, 19, 21, 26, 0.0F);
+			setRotateAngle(shape7, 0.17453292F, 0.0F, 0.0F);
+			shape12 = new ModelRenderer(this, 280, 60);
+			shape12.func_78793_a(0.0F, 0.5F, -16.0F);
+			shape12.func_78790_a(-6.5F, 0.0F, 0.0F, 13, 12, 15, 0.0F);
+			setRotateAngle(shape12, -0.567232F, 0.0F, 0.0F);
+			shape50_4 = new ModelRenderer(this, 180, 227);
+			shape50_4.func_78793_a(0.1F, 4.0F, -8.0F);
+			shape50_4.func_78790_a(-3.0F, -4.0F, -0.75F, 1, 4, 8, 0.0F);
+			setRotateAngle(shape50_4, -0.41887903F, 0.0F, 0.0F);
+			shape50_6 = new ModelRenderer(this, 265, 202);
+			shape50_6.func_78793_a(0.0F, 0.0F, -2.0F);
+			shape50_6.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_6, 0.47996554F, 0.0F, 0.0F);
+			shape156_1 = new ModelRenderer(this, 100, 440);
+			shape156_1.field_78809_i = true;
+			shape156_1.func_78793_a(1.0F, 17.0F, 5.5F);
+			shape156_1.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156_1, 0.9705776F, 0.0F, 0.0F);
+			shape149_1 = new ModelRenderer(this, 10, 450);
+			shape149_1.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149_1.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149_1, -1.0025171F, 0.0F, 0.0F);
+			shape23_1 = new ModelRenderer(this, 240, 50);
+			shape23_1.func_78793_a(0.0F, 6.0F, 3.1F);
+			shape23_1.func_78790_a(-3.5F, 0.0F, -11.0F, 7, 6, 12, 0.0F);
+			shape16_5 = new ModelRenderer(this, 910, 10);
+			shape16_5.func_78793_a(0.0F, 0.25F, 19.0F);
+			shape16_5.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 9, 16, 0.0F);
+			setRotateAngle(shape16_5, -0.04363323F, 0.0F, 0.0F);
+			shape155_1 = new ModelRenderer(this, 500, 500);
+			shape155_1.func_78793_a(7.5F, 10.0F, 3.0F);
+			shape155_1.func_78790_a(0.0F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			setRotateAngle(shape155_1, 0.05235988F, 0.0F, 0.0F);
+			shape50_7 = new ModelRenderer(this, 265, 233);
+			shape50_7.func_78793_a(0.0F, 0.0F, -3.0F);
+			shape50_7.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_7, 0.43633232F, 0.0F, 0.0F);
+			shape_1 = new ModelRenderer(this, 500, 500);
+			shape_1.func_78793_a(-11.0F, 1.25F, 2.0F);
+			shape_1.func_78790_a(0.0F, 0.0F, -9.0F, 1, 24, 16, 0.0F);
+			setRotateAngle(shape_1, -0.17453292F, 0.0F, 0.0F);
+			shape77_2 = new ModelRenderer(this, 280, 105);
+			shape77_2.func_78793_a(0.0F, 0.25F, -25.1F);
+			shape77_2.func_78790_a(-6.0F, -12.0F, -19.0F, 12, 13, 19, 0.0F);
+			setRotateAngle(shape77_2, -0.7223918F, 0.0F, 0.0F);
+			shape150 = new ModelRenderer(this, 10, 482);
+			shape150.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150, 0.34906584F, 0.0F, 0.0F);
+			shape33 = new ModelRenderer(this, 110, 10);
+			shape33.func_78793_a(0.0F, 0.0F, -8.0F);
+			shape33.func_78790_a(-3.5F, -0.15F, -6.0F, 7, 6, 6, 0.0F);
+			setRotateAngle(shape33, 0.61086524F, 0.0F, 0.0F);
+			shape50 = new ModelRenderer(this, 120, 200);
+			shape50.func_78793_a(0.0F, 0.1F, -8.0F);
+			shape50.func_78790_a(-3.5F, 0.0F, -7.0F, 7, 5, 6, 0.0F);
+			setRotateAngle(shape50, 0.30543262F, 0.0F, 0.0F);
+			shape77 = new ModelRenderer(this, 450, 75);
+			shape77.func_78793_a(0.0F, 9.3F, 11.25F);
+			shape77.func_78790_a(-9.0F, -12.0F, -21.0F, 18, 13, 21, 0.0F);
+			setRotateAngle(shape77, 0.61086524F, 0.0F, 0.0F);
+			shape157_1 = new ModelRenderer(this, 140, 479);
+			shape157_1.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_1.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			shape156 = new ModelRenderer(this, 100, 440);
+			shape156.func_78793_a(-1.0F, 17.0F, 5.5F);
+			shape156.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156, 0.9705776F, 0.0F, 0.0F);
+			shape1 = new ModelRenderer(this, 450, 10);
+			shape1.func_78793_a(0.0F, -0.3F, 7.5F);
+			shape1.func_78790_a(-11.0F, -10.0F, -12.0F, 22, 20, 24, 0.0F);
+			setRotateAngle(shape1, -0.08726646F, 0.0F, 0.0F);
+			shape157_2 = new ModelRenderer(this, 140, 479);
+			shape157_2.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_2.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_2, 0.1308997F, 0.0F, 0.0F);
+			shape160_3 = new ModelRenderer(this, 170, 479);
+			shape160_3.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_3.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_3, 0.11327187F, 0.0F, 0.0F);
+			shape16_2 = new ModelRenderer(this, 700, 10);
+			shape16_2.func_78793_a(0.0F, 0.1F, 14.0F);
+			shape16_2.func_78790_a(-6.0F, 0.0F, 0.0F, 12, 18, 14, 0.0F);
+			setRotateAngle(shape16_2, -0.04363323F, 0.0F, 0.0F);
+			shape16_1 = new ModelRenderer(this, 630, 10);
+			shape16_1.func_78793_a(0.0F, 0.0F, 14.0F);
+			shape16_1.func_78790_a(-7.0F, 0.0F, 0.0F, 14, 21, 14, 0.0F);
+			setRotateAngle(shape16_1, -0.04363323F, 0.0F, 0.0F);
+			shape150_1 = new ModelRenderer(this, 10, 482);
+			shape150_1.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150_1.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150_1, 0.34906584F, 0.0F, 0.0F);
+			shape26_4 = new ModelRenderer(this, 160, 10);
+			shape26_4.func_78793_a(0.0F, 0.05F, 0.0F);
+			shape26_4.func_78790_a(-3.55F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+			shape148 = new ModelRenderer(this, 10, 410);
+			shape148.field_78809_i = true;
+			shape148.func_78793_a(2.5F, 26.0F, -10.0F);
+			shape148.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148, 0.91525066F, 0.0F, 0.0F);
+			shape50_3 = new ModelRenderer(this, 230, 200);
+			shape50_3.func_78793_a(0.0F, 0.0F, -6.9F);
+			shape50_3.func_78790_a(-3.0F, 0.0F, -2.0F, 6, 3, 2, 0.0F);
+			setRotateAngle(shape50_3, 0.20071286F, 0.0F, 0.0F);
+			shape42_1 = new ModelRenderer(this, 40, 225);
+			shape42_1.func_78793_a(0.0F, 9.0F, 0.0F);
+			shape42_1.func_78790_a(-4.0F, 0.0F, -9.0F, 8, 4, 9, 0.0F);
+			shape26_3 = new ModelRenderer(this, 160, 50);
+			shape26_3.func_78793_a(0.0F, 6.5F, -1.55F);
+			shape26_3.func_78790_a(-3.0F, -3.0F, -8.5F, 6, 9, 7, 0.0F);
+			setRotateAngle(shape26_3, 0.34906584F, 0.0F, 0.0F);
+			shape50_1 = new ModelRenderer(this, 180, 200);
+			shape50_1.func_78793_a(0.0F, 0.05F, -6.5F);
+			shape50_1.func_78790_a(-3.0F, 0.0F, -6.9F, 6, 4, 7, 0.0F);
+			setRotateAngle(shape50_1, 0.14835298F, 0.0F, 0.0F);
+			shape50_8 = new ModelRenderer(this, 120, 271);
+			shape50_8.func_78793_a(0.0F, 2.0F, -5.5F);
+			shape50_8.func_78790_a(-3.5F, -2.0F, 0.0F, 7, 2, 7, 0.0F);
+			setRotateAngle(shape50_8, -0.34906584F, 0.0F, 0.0F);
+			shape50_2 = new ModelRenderer(this, 120, 242);
+			shape50_2.func_78793_a(0.0F, 5.0F, -1.5F);
+			shape50_2.func_78790_a(-3.55F, 0.0F, -5.5F, 7, 2, 7, 0.0F);
+			shape23 = new ModelRenderer(this, 240, 10);
+			shape23.func_78793_a(0.0F, 0.0F, 3.5F);
+			shape23.func_78790_a(-4.5F, 0.0F, -8.0F, 9, 6, 8, 0.0F);
+			setRotateAngle(shape23, -0.3926991F, 0.0F, 0.0F);
+			shape26_2 = new ModelRenderer(this, 200, 50);
+			shape26_2.func_78793_a(0.0F, 5.5F, -1.05F);
+			shape26_2.func_78790_a(-3.0F, -1.0F, -9.0F, 6, 7, 10, 0.0F);
+			setRotateAngle(shape26_2, 0.1308997F, 0.0F, 0.0F);
+			shape160 = new ModelRenderer(this, 170, 479);
+			shape160.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160, 0.11327187F, 0.0F, 0.0F);
+			Head = new ModelRenderer(this, 10, 200);
+			Head.func_78793_a(0.0F, -0.1F, 0.0F);
+			Head.func_78790_a(-4.0F, 0.0F, -9.0F, 8, 11, 9, 0.0F);
+			shape26_1 = new ModelRenderer(this, 160, 10);
+			shape26_1.func_78793_a(0.0F, 1.0F, -4.1F);
+			shape26_1.func_78790_a(-3.45F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+			setRotateAngle(shape26_1, -0.34574974F, 0.0F, 0.0F);
+			shape149 = new ModelRenderer(this, 10, 450);
+			shape149.field_78809_i = true;
+			shape149.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149, -1.0025171F, 0.0F, 0.0F);
+			shape42 = new ModelRenderer(this, 500, 500);
+			shape42.func_78793_a(0.0F, 0.0F, -0.25F);
+			shape42.func_78790_a(-3.0F, 1.0F, -1.5F, 6, 9, 1, 0.0F);
+			shape16_3 = new ModelRenderer(this, 765, 10);
+			shape16_3.func_78793_a(0.0F, 0.25F, 12.0F);
+			shape16_3.func_78790_a(-5.0F, 0.0F, 0.0F, 10, 14, 17, 0.0F);
+			setRotateAngle(shape16_3, -0.04363323F, 0.0F, 0.0F);
+			shape16_4 = new ModelRenderer(this, 835, 10);
+			shape16_4.func_78793_a(0.0F, 0.25F, 16.75F);
+			shape16_4.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 11, 19, 0.0F);
+			setRotateAngle(shape16_4, -0.04363323F, 0.0F, 0.0F);
+			shape77_1 = new ModelRenderer(this, 350, 70);
+			shape77_1.func_78793_a(0.0F, 0.0F, -20.5F);
+			shape77_1.func_78790_a(-8.5F, -12.0F, -26.0F, 17, 13, 26, 0.0F);
+			setRotateAngle(shape77_1, -0.41564798F, 0.0F, 0.0F);
+			shape50_9 = new ModelRenderer(this, 120, 242);
+			shape50_9.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape50_9.func_78790_a(-3.45F, 0.0F, -5.5F, 7, 2, 7, 0.0F);
+			shape160_2 = new ModelRenderer(this, 170, 479);
+			shape160_2.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160_2.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_2, 0.3731514F, 0.0F, 0.0F);
+			shape46 = new ModelRenderer(this, 180, 300);
+			shape46.func_78793_a(0.0F, -0.05F, -7.1F);
+			shape46.func_78790_a(-2.5F, -2.0F, -6.0F, 5, 6, 6, 0.0F);
+			setRotateAngle(shape46, -0.04363323F, 0.0F, 0.0F);
+			Arms_left = new ModelRenderer(this, 100, 400);
+			Arms_left.field_78809_i = true;
+			Arms_left.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_left.func_78790_a(-1.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+			shape16 = new ModelRenderer(this, 550, 10);
+			shape16.func_78793_a(0.0F, -9.5F, 11.5F);
+			shape16.func_78790_a(-8.0F, 0.0F, -6.0F, 16, 26, 20, 0.0F);
+			setRotateAngle(shape16, -0.04363323F, 0.0F, 0.0F);
+			shape13 = new ModelRenderer(this, 280, 10);
+			shape13.func_78793_a(0.0F, 0.0F, -26.0F);
+			shape13.func_78790_a(-7.0F, 0.0F, -16.0F, 14, 14, 16, 0.0F);
+			setRotateAngle(shape13, 0.567232F, 0.0F, 0.0F);
+			Legs_right = new ModelRenderer(this, 10, 350);
+			Legs_right.func_78793_a(0.0F, -1.0F, 0.0F);
+			Legs_right.func_78790_a(-7.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+			shape22 = new ModelRenderer(this, 965, 10);
+			shape22.func_78793_a(0.0F, 0.5F, 16.0F);
+			shape22.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 22, 0.0F);
+			setRotateAngle(shape22, -0.034906585F, 0.0F, 0.0F);
+			shape50_5 = new ModelRenderer(this, 180, 227);
+			shape50_5.field_78809_i = true;
+			shape50_5.func_78793_a(-0.1F, 4.0F, -8.0F);
+			shape50_5.func_78790_a(2.0F, -4.0F, -0.75F, 1, 4, 8, 0.0F);
+			setRotateAngle(shape50_5, -0.41887903F, 0.0F, 0.0F);
+			shape46_1 = new ModelRenderer(this, 180, 266);
+			shape46_1.func_78793_a(0.0F, 0.0F, -5.5F);
+			shape46_1.func_78790_a(-2.5F, -1.0F, -9.0F, 5, 5, 9, 0.0F);
+			setRotateAngle(shape46_1, -0.07853982F, 0.0F, 0.0F);
+			shape157_3 = new ModelRenderer(this, 100, 479);
+			shape157_3.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157_3, -1.134464F, 0.0F, 0.0F);
+			shape160_1 = new ModelRenderer(this, 170, 479);
+			shape160_1.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_1.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_1, 0.3731514F, 0.0F, 0.0F);
+			shape157 = new ModelRenderer(this, 100, 479);
+			shape157.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157, -1.134464F, 0.0F, 0.0F);
+
+			// Parent links put each child's rotation point in its parent's space, so the positions
+			// set above are relative to the parent, not the entity. Moving a part to another
+			// parent changes where it sits and which animated limb carries it.
+			shape1.func_78792_a(shape);
+			Legs_right.func_78792_a(shape148_1);
+			shape155.func_78792_a(Arms_right);
+			shape12.func_78792_a(shape155);
+			shape.func_78792_a(Legs_left);
+			shape33.func_78792_a(shape33_1);
+			shape157_3.func_78792_a(shape157_4);
+			shape157_3.func_78792_a(shape157_5);
+			shape23.func_78792_a(shape26);
+			shape1.func_78792_a(shape7);
+			shape13.func_78792_a(shape12);
+			shape50_1.func_78792_a(shape50_4);
+			shape50_3.func_78792_a(shape50_6);
+			Arms_left.func_78792_a(shape156_1);
+			shape148_1.func_78792_a(shape149_1);
+			shape23.func_78792_a(shape23_1);
+			shape16_4.func_78792_a(shape16_5);
+			shape12.func_78792_a(shape155_1);
+			shape50_6.func_78792_a(shape50_7);
+			shape1.func_78792_a(shape_1);
+			shape77_1.func_78792_a(shape77_2);
+			shape149.func_78792_a(shape150);
+			shape26_1.func_78792_a(shape33);
+			Head.func_78792_a(shape50);
+			shape1.func_78792_a(shape77);
+			shape157.func_78792_a(shape157_1);
+			Arms_right.func_78792_a(shape156);
+			shape157.func_78792_a(shape157_2);
+			shape157_3.func_78792_a(shape160_3);
+			shape16_1.func_78792_a(shape16_2);
+			shape16.func_78792_a(shape16_1);
+			shape149_1.func_78792_a(shape150_1);
+			shape26_1.func_78792_a(shape26_4);
+			Legs_left.func_78792_a(shape148);
+			shape50_1.func_78792_a(shape50_3);
+			Head.func_78792_a(shape42_1);
+			shape26_1.func_78792_a(shape26_3);
+			shape50.func_78792_a(shape50_1);
+			shape50_2.func_78792_a(shape50_8);
+			shape50.func_78792_a(shape50_2);
+			shape12.func_78792_a(shape23);
+			shape26.func_78792_a(shape26_2);
+			shape157.func_78792_a(shape160);
+			// Head hangs under shape42, which sits under shape33_1. Its yaw and pitch from
+			// setRotationAngles therefore add to the fixed tilts of the neck chain above it.
+			shape42.func_78792_a(Head);
+			shape26.func_78792_a(shape26_1);
+			shape148.func_78792_a(shape149);
+			shape33_1.func_78792_a(shape42);
+			shape16_2.func_78792_a(shape16_3);
+			shape16_3.func_78792_a(shape16_4);
+			shape77.func_78792_a(shape77_1);
+			shape50_2.func_78792_a(shape50_9);
+			shape157_3.func_78792_a(shape160_2);
+			shape42_1.func_78792_a(shape46);
+			// The arms are parented to shape155/shape155_1 under shape12, not to the body root.
+			// Their swing pivots at those attachment points.
+			shape155_1.func_78792_a(Arms_left);
+			shape1.func_78792_a(shape16);
+			shape7.func_78792_a(shape13);
+			// Each leg hangs under a side slab (shape_1 right, shape left) that is tilted -0.1745
+			// rad (-10°). The leg swing is added on top of that tilt.
+			shape_1.func_78792_a(Legs_right);
+			shape16_5.func_78792_a(shape22);
+			shape50_1.func_78792_a(shape50_5);
+			shape46.func_78792_a(shape46_1);
+			shape156_1.func_78792_a(shape157_3);
+			shape157.func_78792_a(shape160_1);
+			shape156.func_78792_a(shape157);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+			// Render the whole model at half size around the root part
+			GlStateManager.func_179094_E();
+			// Pivot-scale idiom: move to shape1's offset and rotation point, scale by 0.5, then
+			// move back by the same amounts, so the model halves in size about shape1's pivot
+			// instead of the model origin. The pixel coordinates are multiplied by f5 so they
+			// match the units the parts are drawn in.
+			GlStateManager.func_179109_b(this.shape1.field_82906_o, this.shape1.field_82908_p, this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(this.shape1.field_78800_c * f5, this.shape1.field_78797_d * f5, this.shape1.field_78798_e * f5);
+			GlStateManager.func_179139_a(0.5D, 0.5D, 0.5D);
+			GlStateManager.func_179109_b(-this.shape1.field_82906_o, -this.shape1.field_82908_p, -this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(-this.shape1.field_78800_c * f5, -this.shape1.field_78797_d * f5, -this.shape1.field_78798_e * f5);
+			// Only shape1 is rendered, because every other part hangs off it through the addChild
+			// chain built in the constructor. A part left out of that chain would never be drawn.
+			shape1.func_78785_a(f5);
+			// Pops the matrix pushed above, so the half scale does not leak into anything drawn
+			// after this model.
+			GlStateManager.func_179121_F();
+
+		}
+
+		/**
+		 * Sets the rest rotation in radians. Example: 0.17453292 is 10°.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Adding PI puts the right arm half a cycle out of phase with the left arm. The 0.6662
+			// factor sets both arms' swing rate against limbSwing; the legs use 1.0. Example: at
+			// limbSwing 0, amount 1, the right arm gets cos(PI) = -1 and the left arm gets cos(0)
+			// = +1.
+			this.Arms_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + Math.PI)) * limbSwingAmount;
+			// Converts degrees to radians, since ModelRenderer angles are in radians. Example: a
+			// 90° yaw gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs of the same cosine, so one is always forward while the
+			// other is back. Both rest at 0 when limbSwingAmount is 0.
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+
+		}
+
+	}
+
+}

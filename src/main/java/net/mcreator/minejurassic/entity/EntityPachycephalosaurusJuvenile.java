@@ -1,0 +1,938 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemPachycephalosauridaeMeat;
+import net.mcreator.minejurassic.procedure.ProcedurePachycephalosaurusJuvenileToSub;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class EntityPachycephalosaurusJuvenile extends ElementsMineJurassic.ModElement {
+	public static final int ENTITYID = 334;
+	public static final int ENTITYID_RANGED = 335;
+
+	public EntityPachycephalosaurusJuvenile(ElementsMineJurassic instance) {
+		// 710 is passed to the element base class together with the mod instance.
+		super(instance, 710);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is added as a supplier, so it is built later when entities are collected, not
+		// here.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "pachycephalosaurusjuvenile"), ENTITYID).name("pachycephalosaurusjuvenile")
+				.tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		// This copies every biome in the registry, in iteration order, into an array. An empty
+		// registry gives an empty array.
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		// The array is sized exactly to the list, so toArray fills it in place.
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Renderer registration is client-only, because the render and model classes exist only on the
+	 * client side.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelPachycephalosaurusJuvenile(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// A new ResourceLocation is made on every call. The path must match a
+						// texture in the mod's assets.
+						return new ResourceLocation("minejurassic:textures/pachycephalosaurus_baby_skin.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// Width 0.6 and height 1 set the entity's hitbox size.
+			func_70105_a(0.6f, 1f);
+			this.field_70728_aV = 6;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			// This is called last in the constructor, after the other fields are set.
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The superclass tasks are added first, and the tasks below are added on top of them.
+			super.func_184651_r();
+			// The first argument is the priority, and lower numbers are preferred when tasks
+			// conflict. Wander at 1 therefore outranks panic at 4.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// 1.2 is the speed multiplier used while this task runs.
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		/**
+		 * A constant false here, so no instance state changes the result.
+		 */
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			// The stack count of 1 has no effect because only the item is returned.
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name on every call and cast to SoundEvent. The name has to
+			// match a registered sound event.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:pachy.living"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:pachy.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:pachy.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			// A returned value of 1 applies to all three sounds above.
+			return (float) (1);
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The superclass update runs before the procedure, so the procedure sees this call's
+			// updated state.
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			// The int casts truncate toward zero, so a position of -0.5 gives 0, not -1. These
+			// values are not passed to the procedure.
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				// A fresh map is built on every call, holding only the "entity" and "world" keys.
+				// The procedure gets nothing else.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				// This runs on every call of this method for every instance, on whichever side
+				// calls it.
+				ProcedurePachycephalosaurusJuvenileToSub.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The superclass call comes first so the attributes exist before their base values are
+			// set here.
+			super.func_110147_ax();
+			// Each attribute is set only if it exists, so a missing attribute is skipped and does
+			// not cause a null dereference. The values set are 0, 0.25, 6 and 3, in that order.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelPachycephalosaurusJuvenile extends ModelBase {
+		public ModelRenderer Body1;
+		public ModelRenderer Queue1;
+		public ModelRenderer Body2;
+		public ModelRenderer Legs_left;
+		public ModelRenderer Legs_right;
+		public ModelRenderer Queue2;
+		public ModelRenderer Queue3;
+		public ModelRenderer Queue4;
+		public ModelRenderer Queue5;
+		public ModelRenderer Queue6;
+		public ModelRenderer Queue7;
+		public ModelRenderer Body3;
+		public ModelRenderer Arms_Right;
+		public ModelRenderer Arms_Left;
+		public ModelRenderer neck1;
+		public ModelRenderer armForearmRight;
+		public ModelRenderer armHandRight;
+		public ModelRenderer clawOutside1HandRight;
+		public ModelRenderer clawMiddle1HandRight;
+		public ModelRenderer clawInside1HandRight;
+		public ModelRenderer clawVestigial1HandRight;
+		public ModelRenderer clawThumb1HandRight;
+		public ModelRenderer clawOutside2HandRight;
+		public ModelRenderer clawMiddle2HandRight;
+		public ModelRenderer clawInside2HandRight;
+		public ModelRenderer clawVestigial2HandRight;
+		public ModelRenderer clawThumb2HandRight;
+		public ModelRenderer armForearmLeft;
+		public ModelRenderer armHandLeft;
+		public ModelRenderer clawInside1HandLeft;
+		public ModelRenderer clawMiddle1HandLeft;
+		public ModelRenderer clawOutside1HandLeft;
+		public ModelRenderer clawVestigial1HandLeft;
+		public ModelRenderer clawThumb1HandLeft;
+		public ModelRenderer clawInside2HandLeft;
+		public ModelRenderer clawMiddle2HandLeft;
+		public ModelRenderer clawOutside2HandLeft;
+		public ModelRenderer clawVestigial2HandLeft;
+		public ModelRenderer clawThumb2HandLeft;
+		public ModelRenderer neck2;
+		public ModelRenderer throat1;
+		public ModelRenderer neck3;
+		public ModelRenderer neck4;
+		public ModelRenderer neck5;
+		public ModelRenderer neck6;
+		public ModelRenderer neck7;
+		public ModelRenderer neck8;
+		public ModelRenderer shape;
+		public ModelRenderer head;
+		public ModelRenderer jawUpper1;
+		public ModelRenderer jawUpperSnout1Right;
+		public ModelRenderer headEyeridge1Left;
+		public ModelRenderer headEyeridge1Right;
+		public ModelRenderer dome14;
+		public ModelRenderer spike3Left;
+		public ModelRenderer spike4Left;
+		public ModelRenderer spike5Left;
+		public ModelRenderer spike6Left;
+		public ModelRenderer spike7Left;
+		public ModelRenderer spike3Right;
+		public ModelRenderer spike4Right;
+		public ModelRenderer spike5Right;
+		public ModelRenderer spike6Right;
+		public ModelRenderer spike7Right;
+		public ModelRenderer spike8;
+		public ModelRenderer jawLower1;
+		public ModelRenderer jawUpper2;
+		public ModelRenderer jawUpperSnout2Right;
+		public ModelRenderer jawUpperSnout1Left;
+		public ModelRenderer jawUpperSnout2Left;
+		public ModelRenderer jawUpperBeak1;
+		public ModelRenderer nasalSpike2Right;
+		public ModelRenderer nasalSpike2Left;
+		public ModelRenderer jawUpperBeak2;
+		public ModelRenderer nasalSpike1Right;
+		public ModelRenderer nasalSpike1Left;
+		public ModelRenderer jawUpperBeak3;
+		public ModelRenderer jawUpperBeak4;
+		public ModelRenderer jawUpperBeak5;
+		public ModelRenderer headEyeridge2Left;
+		public ModelRenderer headEyeridge0Left;
+		public ModelRenderer headEyeridge3Left;
+		public ModelRenderer headEyeridge2Right;
+		public ModelRenderer headEyeridge0Right;
+		public ModelRenderer headEyeridge3Right;
+		public ModelRenderer dome15;
+		public ModelRenderer dome16;
+		public ModelRenderer dome17;
+		public ModelRenderer dome18;
+		public ModelRenderer dome19;
+		public ModelRenderer dome20;
+		public ModelRenderer dome21;
+		public ModelRenderer dome22;
+		public ModelRenderer dome23;
+		public ModelRenderer dome24;
+		public ModelRenderer dome25;
+		public ModelRenderer dome26;
+		public ModelRenderer jawLower2Right;
+		public ModelRenderer jawLower2Left;
+		public ModelRenderer jawLower3Right;
+		public ModelRenderer jawLowerBeakRightBase;
+		public ModelRenderer jawLowerBeakLeftBase;
+		public ModelRenderer jawLowerBeakRightFront;
+		public ModelRenderer jawLowerBeakLeftFront;
+		public ModelRenderer jawLower3Left;
+		public ModelRenderer LegsleftChild;
+		public ModelRenderer LegsleftChild_1;
+		public ModelRenderer LegsleftChild_2;
+		public ModelRenderer LegsleftChild_3;
+		public ModelRenderer LegsleftChild_4;
+		public ModelRenderer LegsleftChild_5;
+
+		public ModelPachycephalosaurusJuvenile() {
+			field_78090_t = 512;
+			field_78089_u = 256;
+
+			// Each part is built as a texture offset into the 512x256 sheet, then a pivot
+			// (relative to its parent's pivot once attached), then a box relative to that pivot
+			// with its size in whole texels, and then optional rotations. Creation order does not
+			// matter. Only the child links at the end decide placement.
+			clawVestigial1HandLeft = new ModelRenderer(this, 75, 240);
+			clawVestigial1HandLeft.func_78793_a(0.6F, 0.9F, -0.8F);
+			clawVestigial1HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			// Angles are in radians. 0.017453292 is 1 degree, 0.41887903 is 24 degrees and
+			// 0.83775806 is 48 degrees. The matching right-hand claw flips the sign of y and z, so
+			// the two hands stay mirror images.
+			setRotateAngle(clawVestigial1HandLeft, 0.41887903F, -0.017453292F, -0.83775806F);
+			nasalSpike1Left = new ModelRenderer(this, 180, 85);
+			nasalSpike1Left.func_78793_a(0.1F, 0.0F, -1.0F);
+			nasalSpike1Left.func_78790_a(0.0F, -1.0F, 0.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(nasalSpike1Left, -0.75049156F, 0.0F, 0.36651915F);
+			armForearmLeft = new ModelRenderer(this, 75, 215);
+			armForearmLeft.func_78793_a(0.85F, 4.0F, 1.5F);
+			armForearmLeft.func_78790_a(-1.01F, 0.0F, -2.0F, 2, 6, 2, 0.0F);
+			// The left and right arm parts share boxes and mirror each other. Their x pivots and
+			// their y and z angles are negated. A change to one side needs the opposite change on
+			// the other.
+			setRotateAngle(armForearmLeft, -0.7930776F, 0.034906585F, 0.05235988F);
+			clawThumb1HandLeft = new ModelRenderer(this, 75, 240);
+			clawThumb1HandLeft.func_78793_a(-0.6F, 0.4F, -0.8F);
+			clawThumb1HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawThumb1HandLeft, 0.41887903F, 0.017453292F, 0.83775806F);
+			jawUpperBeak4 = new ModelRenderer(this, 110, 75);
+			jawUpperBeak4.func_78793_a(0.0F, 0.0F, -1.0F);
+			jawUpperBeak4.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+			setRotateAngle(jawUpperBeak4, 0.2268928F, 0.0F, 0.0F);
+			dome19 = new ModelRenderer(this, 130, 75);
+			dome19.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome19.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome19, -0.36041048F, 0.0F, 0.0F);
+			spike6Left = new ModelRenderer(this, 165, 95);
+			spike6Left.func_78793_a(3.0F, 1.1F, -0.1F);
+			spike6Left.func_78790_a(-1.0F, -1.85F, -0.2F, 1, 2, 3, 0.0F);
+			setRotateAngle(spike6Left, -2.146755F, -0.10471976F, 1.5009831F);
+			headEyeridge2Right = new ModelRenderer(this, 150, 85);
+			headEyeridge2Right.func_78793_a(0.49F, 0.0F, -1.0F);
+			headEyeridge2Right.func_78790_a(-0.5F, 0.0F, -1.0F, 4, 1, 1, 0.0F);
+			setRotateAngle(headEyeridge2Right, 0.72082096F, 0.0F, 0.0F);
+			jawUpperBeak3 = new ModelRenderer(this, 110, 75);
+			jawUpperBeak3.func_78793_a(0.0F, 0.0F, -1.0F);
+			jawUpperBeak3.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+			setRotateAngle(jawUpperBeak3, 0.2617994F, 0.0F, 0.0F);
+			armHandRight = new ModelRenderer(this, 75, 230);
+			armHandRight.func_78793_a(0.0F, 5.5F, -1.2F);
+			armHandRight.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+			setRotateAngle(armHandRight, 0.7853982F, 0.17453292F, 0.13962634F);
+			clawThumb2HandLeft = new ModelRenderer(this, 85, 240);
+			clawThumb2HandLeft.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawThumb2HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawThumb2HandLeft, 0.34906584F, 0.0F, 0.0F);
+			spike5Right = new ModelRenderer(this, 165, 75);
+			spike5Right.func_78793_a(-2.8F, 0.0F, -1.4F);
+			spike5Right.func_78790_a(-0.6F, -2.0F, -0.4F, 1, 3, 2, 0.0F);
+			setRotateAngle(spike5Right, -1.5882496F, 0.41887903F, -1.134464F);
+			clawOutside2HandRight = new ModelRenderer(this, 85, 240);
+			clawOutside2HandRight.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawOutside2HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawOutside2HandRight, 0.34906584F, 0.0F, 0.0F);
+			headEyeridge0Left = new ModelRenderer(this, 150, 75);
+			headEyeridge0Left.func_78793_a(0.0F, 0.01F, 0.0F);
+			headEyeridge0Left.func_78790_a(-2.0F, 0.0F, 0.0F, 2, 1, 2, 0.0F);
+			setRotateAngle(headEyeridge0Left, 0.0F, -0.33161256F, 0.0F);
+			// Queue1 through Queue7 form a chain that ends under Body1. Each pivot's z value is
+			// measured from the previous segment, so lengthening one box without moving the next
+			// pivot leaves a gap or an overlap.
+			Queue1 = new ModelRenderer(this, 220, 10);
+			Queue1.func_78793_a(0.0F, -0.0F, 7.8F);
+			Queue1.func_78790_a(-5.0F, -7.0F, 0.0F, 10, 14, 10, 0.0F);
+			clawOutside2HandLeft = new ModelRenderer(this, 85, 240);
+			clawOutside2HandLeft.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawOutside2HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawOutside2HandLeft, 0.34906584F, 0.0F, 0.0F);
+			headEyeridge0Right = new ModelRenderer(this, 150, 75);
+			headEyeridge0Right.func_78793_a(0.0F, 0.01F, 0.0F);
+			headEyeridge0Right.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 2, 0.0F);
+			setRotateAngle(headEyeridge0Right, 0.0F, 0.33161256F, 0.0F);
+			// The LegsleftChild parts hang under both legs as the links below show. _3, _4 and _5
+			// sit under Legs_right, and the plain, _1 and _2 parts sit under Legs_left. Despite
+			// the shared name, the two sets are separate.
+			LegsleftChild_2 = new ModelRenderer(this, 6, 246);
+			LegsleftChild_2.func_78793_a(0.0F, 8.0F, 0.0F);
+			LegsleftChild_2.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 3, 6, 0.0F);
+			setRotateAngle(LegsleftChild_2, 0.3642502F, 0.0F, 0.0F);
+			head = new ModelRenderer(this, 10, 75);
+			head.func_78793_a(0.0F, -5.0F, 1.1F);
+			head.func_78790_a(-3.5F, 0.0F, -7.0F, 7, 5, 7, 0.0F);
+			neck3 = new ModelRenderer(this, 40, 10);
+			neck3.func_78793_a(0.0F, 0.0F, -2.0F);
+			neck3.func_78790_a(-3.0F, -6.0F, -2.0F, 6, 6, 2, 0.0F);
+			setRotateAngle(neck3, -0.19495328F, -0.0F, 0.0F);
+			nasalSpike2Left = new ModelRenderer(this, 180, 75);
+			nasalSpike2Left.func_78793_a(0.4F, 0.0F, -2.5F);
+			nasalSpike2Left.func_78790_a(0.0F, -1.3F, 0.0F, 1, 2, 2, 0.0F);
+			setRotateAngle(nasalSpike2Left, -0.6457718F, 0.0F, 0.36651915F);
+			jawLower3Left = new ModelRenderer(this, 0, 34);
+			jawLower3Left.func_78793_a(0.0F, 0.0F, -1.95F);
+			jawLower3Left.func_78790_a(-0.25F, -2.0F, -3.0F, 2, 2, 3, 0.0F);
+			clawMiddle2HandLeft = new ModelRenderer(this, 85, 240);
+			clawMiddle2HandLeft.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawMiddle2HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawMiddle2HandLeft, 0.34906584F, 0.0F, 0.0F);
+			neck5 = new ModelRenderer(this, 20, 10);
+			neck5.func_78793_a(0.0F, 0.0F, -2.0F);
+			neck5.func_78790_a(-3.0F, 0.0F, -1.0F, 6, 6, 1, 0.0F);
+			setRotateAngle(neck5, 0.039444443F, -0.0F, 0.0F);
+			neck6 = new ModelRenderer(this, 20, 10);
+			neck6.func_78793_a(0.0F, 0.0F, -1.0F);
+			neck6.func_78790_a(-3.0F, 0.0F, -1.0F, 6, 6, 1, 0.0F);
+			setRotateAngle(neck6, 0.034906585F, 0.0F, 0.0F);
+			headEyeridge1Left = new ModelRenderer(this, 150, 85);
+			headEyeridge1Left.func_78793_a(3.92F, -0.18F, -5.12F);
+			headEyeridge1Left.func_78790_a(-4.0F, 0.0F, -1.0F, 4, 1, 1, 0.0F);
+			setRotateAngle(headEyeridge1Left, -0.33999014F, 0.017104227F, -0.09285152F);
+			jawUpper2 = new ModelRenderer(this, 75, 100);
+			jawUpper2.func_78793_a(0.0F, 0.0F, -1.92F);
+			jawUpper2.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 2, 3, 0.0F);
+			clawOutside1HandLeft = new ModelRenderer(this, 75, 240);
+			clawOutside1HandLeft.func_78793_a(0.6F, 1.9F, -0.7F);
+			clawOutside1HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawOutside1HandLeft, 0.4537856F, -0.017453292F, -0.40142572F);
+			neck1 = new ModelRenderer(this, 65, 10);
+			neck1.func_78793_a(0.0F, -6.8F, -8.0F);
+			neck1.func_78790_a(-3.0F, 0.0F, -1.5F, 6, 6, 5, 0.0F);
+			setRotateAngle(neck1, -0.36494833F, 0.0F, 0.0F);
+			jawUpperSnout1Right = new ModelRenderer(this, 50, 75);
+			jawUpperSnout1Right.func_78793_a(0.0F, 0.0F, -7.0F);
+			jawUpperSnout1Right.func_78790_a(-2.7F, 0.0F, -2.95F, 5, 3, 3, 0.0F);
+			setRotateAngle(jawUpperSnout1Right, 0.371057F, 0.0F, 0.0F);
+			spike3Right = new ModelRenderer(this, 165, 75);
+			spike3Right.func_78793_a(-2.6F, 0.0F, -3.0F);
+			spike3Right.func_78790_a(-0.7F, -2.0F, -0.6F, 1, 3, 2, 0.0F);
+			setRotateAngle(spike3Right, -0.9250245F, 0.0F, -0.7853982F);
+			jawLower3Right = new ModelRenderer(this, 75, 120);
+			jawLower3Right.func_78793_a(0.0F, 0.0F, -1.95F);
+			jawLower3Right.func_78790_a(-1.75F, -2.0F, -3.0F, 2, 2, 3, 0.0F);
+			nasalSpike1Right = new ModelRenderer(this, 180, 85);
+			nasalSpike1Right.func_78793_a(-0.1F, 0.0F, -1.0F);
+			nasalSpike1Right.func_78790_a(-1.0F, -1.0F, 0.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(nasalSpike1Right, -0.75049156F, 0.0F, -0.36651915F);
+			Legs_right = new ModelRenderer(this, 4, 188);
+			Legs_right.func_78793_a(-4.5F, -6.5F, 1.6F);
+			Legs_right.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 15, 9, 0.0F);
+			// 0.08726646 is 5 degrees. The two legs splay by opposite amounts, and Legs_left uses
+			// the negated value.
+			setRotateAngle(Legs_right, 0.0F, 0.0F, 0.08726646F);
+			throat1 = new ModelRenderer(this, 65, 30);
+			throat1.func_78793_a(0.0F, 10.56F, 3.97F);
+			throat1.func_78790_a(-2.5F, -5.0F, -13.0F, 5, 5, 13, 0.0F);
+			setRotateAngle(throat1, -0.39758602F, 0.0F, 0.0F);
+			spike4Right = new ModelRenderer(this, 165, 85);
+			spike4Right.func_78793_a(-3.5F, 1.0F, -1.9F);
+			spike4Right.func_78790_a(0.0F, -1.85F, -0.2F, 1, 2, 2, 0.0F);
+			setRotateAngle(spike4Right, -1.0995574F, 0.05235988F, -1.3089969F);
+			clawVestigial2HandLeft = new ModelRenderer(this, 85, 240);
+			clawVestigial2HandLeft.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawVestigial2HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawVestigial2HandLeft, 0.34906584F, 0.0F, 0.0F);
+			jawUpperBeak1 = new ModelRenderer(this, 92, 75);
+			jawUpperBeak1.func_78793_a(0.0F, 0.0F, -4.0F);
+			jawUpperBeak1.func_78790_a(-1.5F, 0.0F, -1.0F, 3, 2, 1, 0.0F);
+			setRotateAngle(jawUpperBeak1, 0.2942625F, 0.0F, 0.0F);
+			jawUpperSnout2Right = new ModelRenderer(this, 75, 75);
+			jawUpperSnout2Right.func_78793_a(0.0F, -0.02F, -1.7F);
+			jawUpperSnout2Right.func_78790_a(-1.8F, 0.0F, -4.0F, 2, 3, 4, 0.0F);
+			setRotateAngle(jawUpperSnout2Right, 0.02094395F, 0.0F, 0.0F);
+			dome20 = new ModelRenderer(this, 130, 75);
+			dome20.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome20.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome20, -0.17907079F, 0.0F, 0.0F);
+			spike5Left = new ModelRenderer(this, 165, 75);
+			spike5Left.func_78793_a(2.8F, 0.0F, -1.4F);
+			spike5Left.func_78790_a(-0.4F, -2.0F, -0.4F, 1, 3, 2, 0.0F);
+			setRotateAngle(spike5Left, -1.5882496F, -0.41887903F, 1.134464F);
+			headEyeridge3Right = new ModelRenderer(this, 150, 95);
+			headEyeridge3Right.func_78793_a(-0.5F, 0.01F, -1.0F);
+			headEyeridge3Right.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(headEyeridge3Right, 0.0F, -0.7330383F, 0.0F);
+			dome21 = new ModelRenderer(this, 130, 75);
+			dome21.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome21.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome21, -0.20333086F, 0.0F, 0.0F);
+			Queue4 = new ModelRenderer(this, 355, 10);
+			Queue4.func_78793_a(0.0F, -0.8F, 8.5F);
+			Queue4.func_78790_a(-3.5F, -4.0F, 0.0F, 7, 8, 9, 0.0F);
+			dome18 = new ModelRenderer(this, 130, 75);
+			dome18.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome18.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome18, -0.29984757F, 0.0F, 0.0F);
+			clawInside2HandLeft = new ModelRenderer(this, 85, 240);
+			clawInside2HandLeft.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawInside2HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawInside2HandLeft, 0.34906584F, 0.0F, 0.0F);
+			jawUpperBeak2 = new ModelRenderer(this, 110, 75);
+			jawUpperBeak2.field_78809_i = true;
+			jawUpperBeak2.func_78793_a(0.0F, 0.0F, -1.0F);
+			jawUpperBeak2.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+			setRotateAngle(jawUpperBeak2, 0.47630036F, 0.0F, 0.0F);
+			neck2 = new ModelRenderer(this, 40, 10);
+			neck2.func_78793_a(0.0F, 6.0F, -1.5F);
+			neck2.func_78790_a(-3.0F, -6.0F, -2.0F, 6, 6, 2, 0.0F);
+			setRotateAngle(neck2, -0.24888395F, 0.0F, 0.0F);
+			Arms_Right = new ModelRenderer(this, 75, 200);
+			Arms_Right.func_78793_a(-3.0F, 5.0F, -6.0F);
+			Arms_Right.func_78790_a(-2.0F, -1.0F, -1.5F, 2, 5, 3, 0.0F);
+			setRotateAngle(Arms_Right, 0.0F, -0.16545722F, 0.10803588F);
+			Body1 = new ModelRenderer(this, 168, 10);
+			// Body1 is the root of the hierarchy. Its pivot y of 19 is also the centre of the 0.2
+			// scale used when rendering.
+			Body1.func_78793_a(0.0F, 19.0F, 0.0F);
+			Body1.func_78790_a(-5.5F, -7.5F, 0.0F, 11, 15, 12, 0.0F);
+			setRotateAngle(Body1, -0.35657078F, 0.0F, 0.0F);
+			dome22 = new ModelRenderer(this, 130, 75);
+			dome22.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome22.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome22, -0.25272366F, 0.0F, 0.0F);
+			clawInside1HandLeft = new ModelRenderer(this, 75, 240);
+			clawInside1HandLeft.func_78793_a(-0.6F, 1.7F, -0.6F);
+			clawInside1HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawInside1HandLeft, 0.4537856F, 0.017453292F, 0.40142572F);
+			dome17 = new ModelRenderer(this, 130, 75);
+			dome17.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome17.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome17, -0.046251226F, 0.0F, 0.0F);
+			Queue2 = new ModelRenderer(this, 265, 10);
+			Queue2.func_78793_a(0.0F, -0.8F, 7.1F);
+			Queue2.func_78790_a(-4.5F, -6.0F, 0.0F, 9, 12, 10, 0.0F);
+			setRotateAngle(Queue2, -0.017453292F, 0.0F, 0.0F);
+			clawMiddle1HandLeft = new ModelRenderer(this, 75, 240);
+			clawMiddle1HandLeft.func_78793_a(0.0F, 2.0F, -0.9F);
+			clawMiddle1HandLeft.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawMiddle1HandLeft, 0.36651915F, 0.0F, 0.0F);
+			Arms_Left = new ModelRenderer(this, 75, 200);
+			Arms_Left.func_78793_a(3.0F, 5.0F, -6.0F);
+			Arms_Left.func_78790_a(0.0F, -1.0F, -1.5F, 2, 5, 3, 0.0F);
+			setRotateAngle(Arms_Left, 0.0F, 0.16545722F, -0.10803588F);
+			jawUpper1 = new ModelRenderer(this, 50, 100);
+			jawUpper1.func_78793_a(0.0F, 3.0F, -7.0F);
+			jawUpper1.func_78790_a(-3.0F, 0.0F, -2.0F, 6, 2, 2, 0.0F);
+			neck8 = new ModelRenderer(this, 20, 10);
+			neck8.func_78793_a(0.0F, 0.0F, -1.0F);
+			neck8.func_78790_a(-3.0F, 0.0F, -1.0F, 6, 6, 1, 0.0F);
+			setRotateAngle(neck8, 0.08726646F, 0.0F, 0.0F);
+			headEyeridge1Right = new ModelRenderer(this, 150, 85);
+			headEyeridge1Right.func_78793_a(-3.92F, -0.18F, -5.12F);
+			headEyeridge1Right.func_78790_a(0.0F, 0.0F, -1.0F, 4, 1, 1, 0.0F);
+			setRotateAngle(headEyeridge1Right, -0.33999014F, -0.017104227F, 0.09285152F);
+			jawLowerBeakRightBase = new ModelRenderer(this, 110, 85);
+			jawLowerBeakRightBase.func_78793_a(0.0F, -0.06F, -3.0F);
+			jawLowerBeakRightBase.func_78790_a(-0.9F, -1.0F, -1.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(jawLowerBeakRightBase, -0.61086524F, 0.0F, 0.0F);
+			dome24 = new ModelRenderer(this, 130, 75);
+			dome24.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome24.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome24, -0.17453292F, 0.0F, 0.0F);
+			clawMiddle1HandRight = new ModelRenderer(this, 75, 240);
+			clawMiddle1HandRight.func_78793_a(0.0F, 2.0F, -0.9F);
+			clawMiddle1HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawMiddle1HandRight, 0.36651915F, 0.0F, 0.0F);
+			// shape sits between neck8 and head. Rotating it turns the whole head assembly as one
+			// piece.
+			shape = new ModelRenderer(this, 500, 500);
+			shape.func_78793_a(0.0F, 3.5F, 1.5F);
+			shape.func_78790_a(-2.4F, -0.5F, -4.0F, 5, 1, 5, 0.0F);
+			setRotateAngle(shape, 0.8677777F, 0.0F, 0.0F);
+			spike7Right = new ModelRenderer(this, 165, 75);
+			spike7Right.func_78793_a(-2.2F, 0.3F, -0.6F);
+			spike7Right.func_78790_a(-0.6F, -2.5F, -0.7F, 1, 3, 3, 0.0F);
+			setRotateAngle(spike7Right, -2.3387413F, 0.5235988F, -1.5358897F);
+			clawOutside1HandRight = new ModelRenderer(this, 75, 240);
+			clawOutside1HandRight.func_78793_a(-0.6F, 1.9F, -0.7F);
+			clawOutside1HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawOutside1HandRight, 0.4537856F, 0.017453292F, 0.40142572F);
+			neck4 = new ModelRenderer(this, 40, 10);
+			neck4.func_78793_a(0.0F, -6.0F, -2.0F);
+			neck4.func_78790_a(-3.0F, 0.0F, -2.0F, 6, 6, 2, 0.0F);
+			setRotateAngle(neck4, 0.046774823F, -0.0F, 0.0F);
+			armHandLeft = new ModelRenderer(this, 75, 230);
+			armHandLeft.func_78793_a(0.0F, 5.5F, -1.2F);
+			armHandLeft.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+			setRotateAngle(armHandLeft, 0.7853982F, -0.17453292F, -0.13962634F);
+			Body3 = new ModelRenderer(this, 92, 10);
+			Body3.func_78793_a(0.0F, -0.3F, -6.5F);
+			Body3.func_78790_a(-4.0F, -6.5F, -8.0F, 8, 13, 8, 0.0F);
+			setRotateAngle(Body3, 0.18203785F, 0.0F, 0.0F);
+			clawVestigial2HandRight = new ModelRenderer(this, 85, 240);
+			clawVestigial2HandRight.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawVestigial2HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawVestigial2HandRight, 0.34906584F, 0.0F, 0.0F);
+			LegsleftChild_3 = new ModelRenderer(this, 7, 215);
+			LegsleftChild_3.func_78793_a(0.0F, 15.0F, 0.0F);
+			LegsleftChild_3.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 11, 6, 0.0F);
+			setRotateAngle(LegsleftChild_3, 0.9075712F, 0.0F, -0.08726646F);
+			Queue7 = new ModelRenderer(this, 470, 10);
+			Queue7.func_78793_a(0.0F, -0.1F, 10.0F);
+			Queue7.func_78790_a(-2.0F, -2.0F, 0.0F, 4, 4, 11, 0.0F);
+			setRotateAngle(Queue7, 0.1308997F, 0.0F, 0.0F);
+			Queue6 = new ModelRenderer(this, 435, 10);
+			Queue6.func_78793_a(0.0F, 0.0F, 7.0F);
+			Queue6.func_78790_a(-2.5F, -2.5F, 0.0F, 5, 5, 11, 0.0F);
+			setRotateAngle(Queue6, 0.12217305F, 0.0F, 0.0F);
+			spike8 = new ModelRenderer(this, 165, 85);
+			spike8.func_78793_a(0.0F, 1.3F, -0.8F);
+			spike8.func_78790_a(-1.0F, -2.0F, -2.0F, 1, 2, 2, 0.0F);
+			setRotateAngle(spike8, -2.3561945F, -0.10471976F, 1.5707964F);
+			spike7Left = new ModelRenderer(this, 165, 75);
+			spike7Left.func_78793_a(2.2F, 0.3F, -0.6F);
+			spike7Left.func_78790_a(-0.4F, -2.5F, -0.7F, 1, 3, 3, 0.0F);
+			setRotateAngle(spike7Left, -2.3387413F, -0.5235988F, 1.5358897F);
+			dome26 = new ModelRenderer(this, 130, 75);
+			dome26.func_78793_a(0.0F, 0.0F, 0.66F);
+			dome26.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			clawVestigial1HandRight = new ModelRenderer(this, 75, 240);
+			clawVestigial1HandRight.func_78793_a(-0.6F, 0.9F, -0.8F);
+			clawVestigial1HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawVestigial1HandRight, 0.41887903F, 0.017453292F, 0.83775806F);
+			clawThumb1HandRight = new ModelRenderer(this, 75, 240);
+			clawThumb1HandRight.func_78793_a(0.6F, 0.4F, -0.8F);
+			clawThumb1HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawThumb1HandRight, 0.41887903F, -0.017453292F, -0.83775806F);
+			headEyeridge2Left = new ModelRenderer(this, 150, 85);
+			headEyeridge2Left.func_78793_a(0.51F, 0.0F, -1.0F);
+			headEyeridge2Left.func_78790_a(-4.5F, 0.0F, -1.0F, 4, 1, 1, 0.0F);
+			setRotateAngle(headEyeridge2Left, 0.72082096F, 0.0F, 0.0F);
+			jawUpperSnout1Left = new ModelRenderer(this, 50, 75);
+			jawUpperSnout1Left.func_78793_a(0.0F, 0.0F, 0.0F);
+			jawUpperSnout1Left.func_78790_a(-2.3F, 0.0F, -2.95F, 5, 3, 3, 0.0F);
+			spike4Left = new ModelRenderer(this, 165, 85);
+			spike4Left.func_78793_a(3.5F, 1.0F, -1.9F);
+			spike4Left.func_78790_a(-1.0F, -1.85F, -0.2F, 1, 2, 2, 0.0F);
+			setRotateAngle(spike4Left, -1.0995574F, -0.05235988F, 1.3089969F);
+			LegsleftChild = new ModelRenderer(this, 7, 215);
+			LegsleftChild.func_78793_a(0.0F, 15.0F, 0.0F);
+			LegsleftChild.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 11, 6, 0.0F);
+			setRotateAngle(LegsleftChild, 0.9075712F, 0.0F, 0.08726646F);
+			LegsleftChild_1 = new ModelRenderer(this, 11, 233);
+			LegsleftChild_1.func_78793_a(0.0F, 11.0F, 5.5F);
+			LegsleftChild_1.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 9, 3, 0.0F);
+			setRotateAngle(LegsleftChild_1, -0.91053826F, 0.0F, 0.0F);
+			clawThumb2HandRight = new ModelRenderer(this, 85, 240);
+			clawThumb2HandRight.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawThumb2HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawThumb2HandRight, 0.34906584F, 0.0F, 0.0F);
+			Queue3 = new ModelRenderer(this, 310, 10);
+			Queue3.func_78793_a(0.0F, -0.5F, 8.0F);
+			Queue3.func_78790_a(-4.0F, -5.0F, 0.0F, 8, 10, 10, 0.0F);
+			setRotateAngle(Queue3, 0.091106184F, 0.0F, 0.0F);
+			dome14 = new ModelRenderer(this, 130, 85);
+			dome14.func_78793_a(0.0F, 0.96F, -9.47F);
+			dome14.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 2, 0.0F);
+			setRotateAngle(dome14, 0.6457718F, 0.0F, 0.0F);
+			armForearmRight = new ModelRenderer(this, 75, 215);
+			armForearmRight.func_78793_a(-0.85F, 4.0F, 1.5F);
+			armForearmRight.func_78790_a(-1.01F, 0.0F, -2.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(armForearmRight, -0.7930776F, -0.034906585F, -0.05235988F);
+			nasalSpike2Right = new ModelRenderer(this, 180, 75);
+			nasalSpike2Right.func_78793_a(-0.4F, 0.0F, -2.5F);
+			nasalSpike2Right.func_78790_a(-1.0F, -1.3F, 0.0F, 1, 2, 2, 0.0F);
+			setRotateAngle(nasalSpike2Right, -0.6457718F, 0.0F, -0.36651915F);
+			dome16 = new ModelRenderer(this, 130, 75);
+			dome16.func_78793_a(0.0F, -4.0F, 2.0F);
+			dome16.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome16, -0.021991149F, 0.0F, 0.0F);
+			jawLowerBeakLeftBase = new ModelRenderer(this, 110, 85);
+			jawLowerBeakLeftBase.func_78793_a(0.0F, -1.0F, 0.0F);
+			jawLowerBeakLeftBase.func_78790_a(-0.1F, 0.0F, -1.0F, 1, 1, 1, 0.0F);
+			spike6Right = new ModelRenderer(this, 165, 95);
+			spike6Right.func_78793_a(-3.0F, 1.1F, -0.1F);
+			spike6Right.func_78790_a(0.0F, -1.85F, -0.2F, 1, 2, 3, 0.0F);
+			setRotateAngle(spike6Right, -2.146755F, 0.10471976F, -1.5009831F);
+			jawLowerBeakRightFront = new ModelRenderer(this, 110, 85);
+			jawLowerBeakRightFront.func_78793_a(0.01F, 0.0F, -1.0F);
+			jawLowerBeakRightFront.func_78790_a(-0.9F, -1.0F, -1.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(jawLowerBeakRightFront, -0.43633232F, 0.0F, 0.0F);
+			jawLower2Left = new ModelRenderer(this, 50, 120);
+			jawLower2Left.func_78793_a(0.0F, 2.0F, -4.0F);
+			jawLower2Left.func_78790_a(-0.25F, -2.0F, -2.0F, 3, 2, 2, 0.0F);
+			setRotateAngle(jawLower2Left, -0.034906585F, 0.0F, 0.0F);
+			jawUpperSnout2Left = new ModelRenderer(this, 75, 75);
+			jawUpperSnout2Left.func_78793_a(0.0F, 0.0F, 0.0F);
+			jawUpperSnout2Left.func_78790_a(-0.2F, 0.0F, -4.0F, 2, 3, 4, 0.0F);
+			Queue5 = new ModelRenderer(this, 395, 10);
+			Queue5.func_78793_a(0.0F, -0.6F, 8.5F);
+			Queue5.func_78790_a(-3.0F, -3.0F, 0.0F, 6, 6, 9, 0.0F);
+			setRotateAngle(Queue5, 0.06981317F, 0.0F, 0.0F);
+			Body2 = new ModelRenderer(this, 130, 10);
+			Body2.func_78793_a(0.0F, -0.4F, 1.5F);
+			Body2.func_78790_a(-4.5F, -7.0F, -8.0F, 9, 14, 8, 0.0F);
+			setRotateAngle(Body2, 0.17453292F, 0.0F, 0.0F);
+			LegsleftChild_5 = new ModelRenderer(this, 6, 246);
+			LegsleftChild_5.func_78793_a(0.0F, 8.0F, 0.0F);
+			LegsleftChild_5.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 3, 6, 0.0F);
+			setRotateAngle(LegsleftChild_5, 0.3642502F, 0.0F, 0.0F);
+			jawUpperBeak5 = new ModelRenderer(this, 110, 75);
+			jawUpperBeak5.func_78793_a(0.0F, 1.0F, -1.0F);
+			jawUpperBeak5.func_78790_a(-1.0F, -2.0F, 0.0F, 2, 2, 1, 0.0F);
+			setRotateAngle(jawUpperBeak5, -1.5203563F, 0.0F, 0.0F);
+			clawInside1HandRight = new ModelRenderer(this, 75, 240);
+			clawInside1HandRight.func_78793_a(0.6F, 1.7F, -0.6F);
+			clawInside1HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawInside1HandRight, 0.4537856F, -0.017453292F, -0.40142572F);
+			dome15 = new ModelRenderer(this, 130, 85);
+			dome15.func_78793_a(0.0F, 4.0F, 1.45F);
+			dome15.func_78790_a(-2.5F, -4.0F, 0.0F, 5, 4, 2, 0.0F);
+			setRotateAngle(dome15, 0.36651915F, 0.0F, 0.0F);
+			jawLowerBeakLeftFront = new ModelRenderer(this, 110, 85);
+			jawLowerBeakLeftFront.func_78793_a(-0.01F, 1.0F, -1.0F);
+			jawLowerBeakLeftFront.func_78790_a(-0.1F, -1.0F, -1.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(jawLowerBeakLeftFront, -0.43633232F, 0.0F, 0.0F);
+			clawInside2HandRight = new ModelRenderer(this, 85, 240);
+			clawInside2HandRight.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawInside2HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawInside2HandRight, 0.34906584F, 0.0F, 0.0F);
+			headEyeridge3Left = new ModelRenderer(this, 150, 95);
+			headEyeridge3Left.func_78793_a(-0.5F, 0.01F, -1.0F);
+			headEyeridge3Left.func_78790_a(-1.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(headEyeridge3Left, 0.0F, 0.7330383F, 0.0F);
+			Legs_left = new ModelRenderer(this, 4, 188);
+			Legs_left.func_78793_a(4.5F, -6.5F, 1.6F);
+			Legs_left.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 15, 9, 0.0F);
+			setRotateAngle(Legs_left, 0.0F, 0.0F, -0.08726646F);
+			LegsleftChild_4 = new ModelRenderer(this, 11, 233);
+			LegsleftChild_4.func_78793_a(0.0F, 11.0F, 5.5F);
+			LegsleftChild_4.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 9, 3, 0.0F);
+			setRotateAngle(LegsleftChild_4, -0.91053826F, 0.0F, 0.0F);
+			spike3Left = new ModelRenderer(this, 165, 75);
+			spike3Left.func_78793_a(2.6F, 0.0F, -3.0F);
+			spike3Left.func_78790_a(-0.3F, -2.0F, -0.6F, 1, 3, 2, 0.0F);
+			setRotateAngle(spike3Left, -0.9250245F, 0.0F, 0.7853982F);
+			jawLower1 = new ModelRenderer(this, 10, 100);
+			jawLower1.func_78793_a(0.0F, 5.0F, -3.0F);
+			jawLower1.func_78790_a(-3.5F, 0.0F, -4.0F, 7, 2, 7, 0.0F);
+			dome23 = new ModelRenderer(this, 130, 75);
+			dome23.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome23.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome23, -0.32463124F, 0.0F, 0.0F);
+			jawLower2Right = new ModelRenderer(this, 50, 120);
+			jawLower2Right.func_78793_a(0.0F, 2.0F, -4.0F);
+			jawLower2Right.func_78790_a(-2.75F, -2.0F, -2.0F, 3, 2, 2, 0.0F);
+			setRotateAngle(jawLower2Right, -0.034906585F, 0.0F, 0.0F);
+			clawMiddle2HandRight = new ModelRenderer(this, 85, 240);
+			clawMiddle2HandRight.func_78793_a(0.0F, 1.0F, 0.0F);
+			clawMiddle2HandRight.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(clawMiddle2HandRight, 0.34906584F, 0.0F, 0.0F);
+			neck7 = new ModelRenderer(this, 20, 10);
+			neck7.func_78793_a(0.0F, 0.0F, -1.0F);
+			neck7.func_78790_a(-3.0F, 0.0F, -1.0F, 6, 6, 1, 0.0F);
+			setRotateAngle(neck7, 0.10925761F, -0.0F, 0.0F);
+			dome25 = new ModelRenderer(this, 130, 75);
+			dome25.func_78793_a(0.0F, 0.0F, 1.0F);
+			dome25.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(dome25, -0.095120445F, 0.0F, 0.0F);
+
+			// From here on, parts are linked to their parents. A child inherits its parent's pivot
+			// and rotation, so re-parenting a part changes where it lands even if its own numbers
+			// stay the same. Each part should be added to exactly one parent.
+			armHandLeft.func_78792_a(clawVestigial1HandLeft);
+			jawUpperBeak1.func_78792_a(nasalSpike1Left);
+			Arms_Left.func_78792_a(armForearmLeft);
+			armHandLeft.func_78792_a(clawThumb1HandLeft);
+			jawUpperBeak3.func_78792_a(jawUpperBeak4);
+			dome18.func_78792_a(dome19);
+			head.func_78792_a(spike6Left);
+			headEyeridge1Right.func_78792_a(headEyeridge2Right);
+			jawUpperBeak2.func_78792_a(jawUpperBeak3);
+			armForearmRight.func_78792_a(armHandRight);
+			clawThumb1HandLeft.func_78792_a(clawThumb2HandLeft);
+			head.func_78792_a(spike5Right);
+			clawOutside1HandRight.func_78792_a(clawOutside2HandRight);
+			headEyeridge1Left.func_78792_a(headEyeridge0Left);
+			Body1.func_78792_a(Queue1);
+			clawOutside1HandLeft.func_78792_a(clawOutside2HandLeft);
+			headEyeridge1Right.func_78792_a(headEyeridge0Right);
+			LegsleftChild_1.func_78792_a(LegsleftChild_2);
+			shape.func_78792_a(head);
+			neck2.func_78792_a(neck3);
+			jawUpperSnout2Left.func_78792_a(nasalSpike2Left);
+			jawLower2Left.func_78792_a(jawLower3Left);
+			clawMiddle1HandLeft.func_78792_a(clawMiddle2HandLeft);
+			neck4.func_78792_a(neck5);
+			neck5.func_78792_a(neck6);
+			head.func_78792_a(headEyeridge1Left);
+			jawUpper1.func_78792_a(jawUpper2);
+			armHandLeft.func_78792_a(clawOutside1HandLeft);
+			Body3.func_78792_a(neck1);
+			head.func_78792_a(jawUpperSnout1Right);
+			head.func_78792_a(spike3Right);
+			jawLower2Right.func_78792_a(jawLower3Right);
+			jawUpperBeak1.func_78792_a(nasalSpike1Right);
+			Body1.func_78792_a(Legs_right);
+			neck1.func_78792_a(throat1);
+			head.func_78792_a(spike4Right);
+			clawVestigial1HandLeft.func_78792_a(clawVestigial2HandLeft);
+			jawUpperSnout2Right.func_78792_a(jawUpperBeak1);
+			jawUpperSnout1Right.func_78792_a(jawUpperSnout2Right);
+			dome19.func_78792_a(dome20);
+			head.func_78792_a(spike5Left);
+			headEyeridge2Right.func_78792_a(headEyeridge3Right);
+			dome20.func_78792_a(dome21);
+			Queue3.func_78792_a(Queue4);
+			dome17.func_78792_a(dome18);
+			clawInside1HandLeft.func_78792_a(clawInside2HandLeft);
+			jawUpperBeak1.func_78792_a(jawUpperBeak2);
+			neck1.func_78792_a(neck2);
+			Body3.func_78792_a(Arms_Right);
+			dome21.func_78792_a(dome22);
+			armHandLeft.func_78792_a(clawInside1HandLeft);
+			dome16.func_78792_a(dome17);
+			Queue1.func_78792_a(Queue2);
+			armHandLeft.func_78792_a(clawMiddle1HandLeft);
+			Body3.func_78792_a(Arms_Left);
+			head.func_78792_a(jawUpper1);
+			neck7.func_78792_a(neck8);
+			head.func_78792_a(headEyeridge1Right);
+			jawLower3Right.func_78792_a(jawLowerBeakRightBase);
+			dome23.func_78792_a(dome24);
+			armHandRight.func_78792_a(clawMiddle1HandRight);
+			// The neck1 to neck8 chain ends in shape and then head. This makes head a deep
+			// descendant of Body1, so rotations along the neck add up before the head's own
+			// rotation is applied.
+			neck8.func_78792_a(shape);
+			head.func_78792_a(spike7Right);
+			armHandRight.func_78792_a(clawOutside1HandRight);
+			neck3.func_78792_a(neck4);
+			armForearmLeft.func_78792_a(armHandLeft);
+			Body2.func_78792_a(Body3);
+			clawVestigial1HandRight.func_78792_a(clawVestigial2HandRight);
+			Legs_right.func_78792_a(LegsleftChild_3);
+			Queue6.func_78792_a(Queue7);
+			Queue5.func_78792_a(Queue6);
+			head.func_78792_a(spike8);
+			head.func_78792_a(spike7Left);
+			dome25.func_78792_a(dome26);
+			armHandRight.func_78792_a(clawVestigial1HandRight);
+			armHandRight.func_78792_a(clawThumb1HandRight);
+			headEyeridge1Left.func_78792_a(headEyeridge2Left);
+			jawUpperSnout1Right.func_78792_a(jawUpperSnout1Left);
+			head.func_78792_a(spike4Left);
+			Legs_left.func_78792_a(LegsleftChild);
+			LegsleftChild.func_78792_a(LegsleftChild_1);
+			clawThumb1HandRight.func_78792_a(clawThumb2HandRight);
+			Queue2.func_78792_a(Queue3);
+			head.func_78792_a(dome14);
+			Arms_Right.func_78792_a(armForearmRight);
+			jawUpperSnout2Right.func_78792_a(nasalSpike2Right);
+			dome15.func_78792_a(dome16);
+			jawLowerBeakRightBase.func_78792_a(jawLowerBeakLeftBase);
+			head.func_78792_a(spike6Right);
+			jawLowerBeakRightBase.func_78792_a(jawLowerBeakRightFront);
+			jawLower1.func_78792_a(jawLower2Left);
+			jawUpperSnout2Right.func_78792_a(jawUpperSnout2Left);
+			Queue4.func_78792_a(Queue5);
+			// Legs, tail and Body2 all hang from Body1, so the body pitch of about -20.4 degrees
+			// set earlier tilts all of them.
+			Body1.func_78792_a(Body2);
+			LegsleftChild_4.func_78792_a(LegsleftChild_5);
+			jawUpperBeak4.func_78792_a(jawUpperBeak5);
+			armHandRight.func_78792_a(clawInside1HandRight);
+			dome14.func_78792_a(dome15);
+			jawLowerBeakLeftBase.func_78792_a(jawLowerBeakLeftFront);
+			clawInside1HandRight.func_78792_a(clawInside2HandRight);
+			headEyeridge2Left.func_78792_a(headEyeridge3Left);
+			Body1.func_78792_a(Legs_left);
+			LegsleftChild_3.func_78792_a(LegsleftChild_4);
+			head.func_78792_a(spike3Left);
+			head.func_78792_a(jawLower1);
+			dome22.func_78792_a(dome23);
+			jawLower1.func_78792_a(jawLower2Right);
+			clawMiddle1HandRight.func_78792_a(clawMiddle2HandRight);
+			neck6.func_78792_a(neck7);
+			dome24.func_78792_a(dome25);
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			// The superclass call comes first so these assignments take effect over anything it
+			// sets.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Adding PI gives this arm the opposite phase to Arms_Left below, so the arms swing
+			// alternately. f1 scales the swing, so f1 = 0 leaves both arms at 0 and drops the yaw
+			// set in the constructor for the x axis only.
+			this.Arms_Right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// The -1 and +1 factors put the two legs in opposite phase. This runs at frequency
+			// 1.0, while the arms use 0.6662. Each call overwrites the x rotation, while the small
+			// z tilt from the constructor stays.
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Dividing by 180/PI turns the degree input into radians. For example, f3 = 90 gives
+			// about 1.5708 and f3 = -45 gives about -0.7854. Like f4 on the next line, this
+			// replaces the head's constructor rotation, which was zero.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Arms_Left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Renders the whole model scaled down to 0.2 around Body1's pivot
+			GlStateManager.func_179094_E();
+			// The translate, scale, translate-back sequence shrinks the model toward Body1's pivot
+			// instead of the world origin. Both the offset fields and the pivot times f5 are moved
+			// there and back, so the pivot stays in place. For example, with f5 = 0.0625 the Body1
+			// pivot y of 19 becomes 1.1875. Changing the order of these calls moves the model off
+			// its pivot.
+			GlStateManager.func_179109_b(this.Body1.field_82906_o, this.Body1.field_82908_p, this.Body1.field_82907_q);
+			GlStateManager.func_179109_b(this.Body1.field_78800_c * f5, this.Body1.field_78797_d * f5, this.Body1.field_78798_e * f5);
+			GlStateManager.func_179139_a(0.2D, 0.2D, 0.2D);
+			GlStateManager.func_179109_b(-this.Body1.field_82906_o, -this.Body1.field_82908_p, -this.Body1.field_82907_q);
+			GlStateManager.func_179109_b(-this.Body1.field_78800_c * f5, -this.Body1.field_78797_d * f5, -this.Body1.field_78798_e * f5);
+			// Only Body1 is drawn directly. Every other part appears only because it is linked
+			// under Body1 through the child calls in the constructor. A new part that is never
+			// attached will not render.
+			this.Body1.func_78785_a(f5);
+			// This pops the matrix pushed above, so the 0.2 scale applies only to this model.
+			// Every push needs its pop, or later rendering inherits the scale.
+			GlStateManager.func_179121_F();
+		}
+
+		/**
+		 * This overwrites all three angles in radians and keeps no earlier value. Passing 0 resets
+		 * an axis.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+	}
+
+}

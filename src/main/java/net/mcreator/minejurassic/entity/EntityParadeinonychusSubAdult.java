@@ -1,0 +1,717 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemHybridmeat;
+import net.mcreator.minejurassic.procedure.ProcedureParadeinonychusSubToAdult;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class EntityParadeinonychusSubAdult extends ElementsMineJurassic.ModElement {
+	/**
+	 * ENTITYID is used in registration. ENTITYID_RANGED is not referenced in this file.
+	 */
+	public static final int ENTITYID = 508;
+	public static final int ENTITYID_RANGED = 509;
+	public EntityParadeinonychusSubAdult(ElementsMineJurassic instance) {
+		super(instance, 795);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is registered lazily through a supplier. The 64 is the tracking range, 3 the
+		// update interval in ticks, and true means velocity updates are sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "paradeinonychussubadult"), ENTITYID).name("paradeinonychussubadult").tracker(64, 3, true)
+				.build());
+	}
+
+	/**
+	 * This copies every biome from the registry into an array in iteration order. An empty
+	 * registry gives an empty array. Nothing in this file calls it.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Renderer registration exists only on the client side. Calling it on a dedicated server would
+	 * fail, because client classes are absent there.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.5 is the shadow size passed to RenderLiving.
+			return new RenderLiving(renderManager, new ModelParaDeinonychusSubAdult(), 0.5f) {
+				// The same texture path is returned for every entity, so all sub-adults share one
+				// skin.
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("minejurassic:textures/paradeinonychus_skin.png");
+				}
+			};
+		});
+	}
+	/**
+	 * This is the sub-adult creature itself. It has a fixed 0.8 by 1.6 hitbox, an experience value
+	 * of 6, and it is set never to despawn.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.8F, 1.6F);
+			this.field_70728_aV = 6;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			// The entity is made persistent. Together with the override at line 96 returning
+			// false, it is never removed when far from players.
+			func_110163_bv();
+		}
+
+		/**
+		 * Lower numbers run first. Wandering at priority 1 outranks swimming at priority 3, and
+		 * mutually exclusive tasks with higher numbers can be pre-empted.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// The true argument closes the door again after the entity passes through.
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		/**
+		 * A one-item stack is built only to read its item back. The count of 1 has no effect on
+		 * the drop.
+		 */
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+		}
+
+		/**
+		 * Each sound is looked up by name in the registry on every call. If the name is not
+		 * registered, the lookup yields null, and no sound plays for that event.
+		 */
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:raptor.living_1"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:raptor.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:raptor.death_1"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * This runs every tick, after the base logic. The position ints i, j and k are computed
+		 * but not passed on; the procedure receives only the entity and the world.
+		 */
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", this.field_70170_p);
+			// A new dependency map is built on each tick. The procedure reads the keys "entity"
+			// and "world", so those key names must not change.
+			ProcedureParadeinonychusSubToAdult.executeProcedure($_dependencies);
+		}
+
+		/**
+		 * Each attribute is set only if the entity has it registered. A missing attribute is
+		 * skipped instead of throwing.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelParaDeinonychusSubAdult extends ModelBase {
+		public ModelRenderer Body1;
+		public ModelRenderer Foot7right;
+		public ModelRenderer Foot7left;
+		public ModelRenderer Body2;
+		public ModelRenderer Queue1;
+		public ModelRenderer Legs_right;
+		public ModelRenderer Foot6right;
+		public ModelRenderer Foot2right;
+		public ModelRenderer Foot1right;
+		public ModelRenderer Foot3right;
+		public ModelRenderer Foot4right;
+		public ModelRenderer Foot5right;
+		public ModelRenderer Legs_left;
+		public ModelRenderer Foot6left;
+		public ModelRenderer Foot2left;
+		public ModelRenderer Foot1left;
+		public ModelRenderer Foot3left;
+		public ModelRenderer Foot4left;
+		public ModelRenderer Foot5left;
+		public ModelRenderer Arms1right;
+		public ModelRenderer Arms1left;
+		public ModelRenderer Body3;
+		public ModelRenderer Arms_right;
+		public ModelRenderer Arms2right;
+		public ModelRenderer shape61;
+		public ModelRenderer shape63;
+		public ModelRenderer shape63_1;
+		public ModelRenderer shape63_2;
+		public ModelRenderer shape64;
+		public ModelRenderer shape64_1;
+		public ModelRenderer shape64_2;
+		public ModelRenderer Arms_left;
+		public ModelRenderer Arms2left;
+		public ModelRenderer shape61_1;
+		public ModelRenderer shape63_3;
+		public ModelRenderer shape63_4;
+		public ModelRenderer shape63_5;
+		public ModelRenderer shape64_3;
+		public ModelRenderer shape64_4;
+		public ModelRenderer shape64_5;
+		public ModelRenderer Body4;
+		public ModelRenderer Body8;
+		public ModelRenderer Body4_1;
+		public ModelRenderer Body4_2;
+		public ModelRenderer Body8_1;
+		public ModelRenderer Body6;
+		public ModelRenderer Body10;
+		public ModelRenderer Body4_3;
+		public ModelRenderer Body7;
+		public ModelRenderer Body4_4;
+		public ModelRenderer Body7_1;
+		public ModelRenderer Head;
+		public ModelRenderer Head2;
+		public ModelRenderer shape60;
+		public ModelRenderer Head4;
+		public ModelRenderer Head2_1;
+		public ModelRenderer Head3;
+		public ModelRenderer Head3_1;
+		public ModelRenderer Head4_1;
+		public ModelRenderer shape60_1;
+		public ModelRenderer Head4_2;
+		public ModelRenderer shape60_2;
+		public ModelRenderer shape60_3;
+		public ModelRenderer shape63_6;
+		public ModelRenderer shape63_7;
+		public ModelRenderer shape63_8;
+		public ModelRenderer shape63_9;
+		public ModelRenderer shape63_10;
+		public ModelRenderer shape63_11;
+		public ModelRenderer shape63_12;
+		public ModelRenderer shape63_13;
+		public ModelRenderer shape63_14;
+		public ModelRenderer shape63_15;
+		public ModelRenderer shape63_16;
+		public ModelRenderer Queue2;
+		public ModelRenderer Queue3;
+		public ModelRenderer Queue4;
+		public ModelRenderer Queue5;
+		/**
+		 * The texture is 512 by 384. Every texture offset passed to a ModelRenderer must fall
+		 * inside this area.
+		 */
+		public ModelParaDeinonychusSubAdult() {
+			field_78090_t = 512;
+			field_78089_u = 384;
+			Foot1left = new ModelRenderer(this, 1, 246);
+			Foot1left.func_78793_a(1.0F, 4.0F, 2.0F);
+			Foot1left.func_78790_a(-1.5F, 0.0F, -5.0F, 3, 2, 5, 0.0F);
+			setRotateAngle(Foot1left, 0.4553564F, 0.0F, 0.0F);
+			shape63_5 = new ModelRenderer(this, 0, 0);
+			shape63_5.func_78793_a(-0.2F, -0.3F, -1.5F);
+			shape63_5.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape63_5, -0.045553092F, 0.0F, 0.0F);
+			Body4_4 = new ModelRenderer(this, 236, 90);
+			Body4_4.func_78793_a(0.0F, 6.6F, -0.2F);
+			Body4_4.func_78790_a(-2.0F, -3.0F, -3.0F, 4, 2, 3, 0.0F);
+			setRotateAngle(Body4_4, 0.114266835F, 0.0F, 0.0F);
+			Queue2 = new ModelRenderer(this, 409, 6);
+			Queue2.func_78793_a(0.0F, -3.0F, 7.0F);
+			Queue2.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 6, 9, 0.0F);
+			setRotateAngle(Queue2, 0.12217305F, 0.0F, 0.0F);
+			Head4_2 = new ModelRenderer(this, 100, 1);
+			Head4_2.func_78793_a(0.0F, 0.0F, -2.0F);
+			Head4_2.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Head4_2, 0.7740535F, -0.0F, 0.0F);
+			shape63_1 = new ModelRenderer(this, 0, 0);
+			shape63_1.func_78793_a(-0.8F, 0.1F, -1.4F);
+			shape63_1.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape63_1, 0.5009095F, -0.045553092F, 0.0F);
+			Queue3 = new ModelRenderer(this, 438, 8);
+			Queue3.func_78793_a(0.0F, 0.5F, 9.0F);
+			Queue3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 5, 8, 0.0F);
+			setRotateAngle(Queue3, -0.08726646F, 0.0F, 0.0F);
+			// The texture offset 500,500 lies beyond the 384-pixel texture height, as do those of
+			// Arms1left, Arms1right and Foot7left.
+			Foot7right = new ModelRenderer(this, 500, 500);
+			Foot7right.func_78793_a(-4.5F, 3.45F, 9.0F);
+			Foot7right.func_78790_a(0.0F, 0.5F, -2.5F, 1, 7, 3, 0.0F);
+			setRotateAngle(Foot7right, -0.27314404F, 0.0F, 0.1308997F);
+			Foot3right = new ModelRenderer(this, 15, 238);
+			Foot3right.func_78793_a(1.5F, 0.3F, -2.0F);
+			Foot3right.func_78790_a(-1.0F, -2.0F, -2.0F, 1, 2, 2, 0.0F);
+			setRotateAngle(Foot3right, 0.4098033F, -0.0F, 0.0F);
+			Body4_3 = new ModelRenderer(this, 236, 69);
+			Body4_3.func_78793_a(0.0F, 6.0F, 1.6F);
+			Body4_3.func_78790_a(-2.0F, -3.0F, -3.0F, 4, 2, 3, 0.0F);
+			setRotateAngle(Body4_3, 0.17837265F, 0.0F, 0.0F);
+			Foot2right = new ModelRenderer(this, 1, 235);
+			// The mirror flag flips this box's texture horizontally. Only Foot2right and Foot2left
+			// set it.
+			Foot2right.field_78809_i = true;
+			Foot2right.func_78793_a(0.5F, 5.5F, 1.0F);
+			Foot2right.func_78790_a(0.0F, 0.0F, 0.0F, 2, 5, 2, 0.0F);
+			setRotateAngle(Foot2right, -0.95609134F, 0.0F, 0.0F);
+			shape63_16 = new ModelRenderer(this, 380, 230);
+			shape63_16.func_78793_a(0.0F, 0.0F, 0.9F);
+			shape63_16.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 5, 0.0F);
+			setRotateAngle(shape63_16, 0.77946407F, 0.0F, 0.0F);
+			shape63_15 = new ModelRenderer(this, 380, 200);
+			shape63_15.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_15.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
+			setRotateAngle(shape63_15, 0.2539454F, 0.0F, 0.0F);
+			shape63_6 = new ModelRenderer(this, 260, 290);
+			shape63_6.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_6.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
+			setRotateAngle(shape63_6, -0.08726646F, 0.0F, 0.0F);
+			Head3 = new ModelRenderer(this, 127, 34);
+			Head3.func_78793_a(0.0F, 1.0F, -3.0F);
+			Head3.func_78790_a(-1.5F, -1.0F, -3.0F, 3, 1, 3, 0.0F);
+			shape63_12 = new ModelRenderer(this, 340, 230);
+			shape63_12.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_12.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape63_12, -1.0460967F, 0.0F, 0.0F);
+			Arms_left = new ModelRenderer(this, 35, 246);
+			Arms_left.func_78793_a(-0.5F, -1.0F, -0.5F);
+			Arms_left.func_78790_a(0.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			Body7_1 = new ModelRenderer(this, 171, 40);
+			Body7_1.func_78793_a(0.0F, -4.1F, -0.8F);
+			Body7_1.func_78790_a(-2.5F, 0.0F, -1.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(Body7_1, 0.045553092F, 0.0F, 0.0F);
+			Foot4left = new ModelRenderer(this, 15, 234);
+			Foot4left.func_78793_a(0.0F, -3.8F, -1.0F);
+			Foot4left.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 1, 0.0F);
+			shape63_3 = new ModelRenderer(this, 0, 0);
+			shape63_3.func_78793_a(-0.2F, -1.0F, -1.5F);
+			shape63_3.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape63_3, -0.4098033F, 0.0F, 0.0F);
+			Foot4right = new ModelRenderer(this, 15, 234);
+			Foot4right.func_78793_a(-1.0F, -3.8F, -1.0F);
+			Foot4right.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 1, 0.0F);
+			shape63_14 = new ModelRenderer(this, 340, 280);
+			shape63_14.func_78793_a(0.0F, 0.0F, 4.5F);
+			shape63_14.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 3, 0.0F);
+			setRotateAngle(shape63_14, 0.2120575F, 0.0F, 0.0F);
+			Queue4 = new ModelRenderer(this, 463, 8);
+			Queue4.func_78793_a(0.0F, 0.25F, 8.0F);
+			Queue4.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 3, 9, 0.0F);
+			setRotateAngle(Queue4, -0.08726646F, 0.0F, 0.0F);
+			Body3 = new ModelRenderer(this, 289, 6);
+			Body3.func_78793_a(0.0F, 0.0F, -6.35F);
+			Body3.func_78790_a(-3.0F, -3.0F, -4.0F, 6, 6, 5, 0.0F);
+			setRotateAngle(Body3, -0.5110324F, 0.0F, 0.0F);
+			Foot6right = new ModelRenderer(this, 1, 224);
+			Foot6right.func_78793_a(0.5F, 8.8F, -2.4F);
+			Foot6right.func_78790_a(0.0F, 0.0F, 0.0F, 3, 7, 3, 0.0F);
+			setRotateAngle(Foot6right, 0.8651597F, 0.0F, -0.1308997F);
+			Head3_1 = new ModelRenderer(this, 110, 34);
+			Head3_1.func_78793_a(0.0F, 0.0F, -3.0F);
+			Head3_1.func_78790_a(-1.0F, -1.0F, -3.0F, 2, 1, 3, 0.0F);
+			Arms_right = new ModelRenderer(this, 35, 246);
+			Arms_right.func_78793_a(-0.5F, -1.0F, -0.5F);
+			Arms_right.func_78790_a(-2.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
+			Body1 = new ModelRenderer(this, 343, 3);
+			Body1.func_78793_a(0.0F, 4.3F, -3.0F);
+			Body1.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 9, 9, 0.0F);
+			setRotateAngle(Body1, -0.08726646F, 0.0F, 0.0F);
+			Body8_1 = new ModelRenderer(this, 225, 7);
+			Body8_1.func_78793_a(0.0F, -2.95F, -0.4F);
+			Body8_1.func_78790_a(-2.5F, 0.0F, -2.0F, 5, 4, 2, 0.0F);
+			setRotateAngle(Body8_1, -0.10995574F, 0.0F, 0.0F);
+			shape64 = new ModelRenderer(this, 12, 0);
+			shape64.func_78793_a(0.0F, 0.0F, -1.9F);
+			shape64.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape64, 0.0F, -0.68294734F, 0.0F);
+			shape63_4 = new ModelRenderer(this, 0, 0);
+			shape63_4.func_78793_a(-0.2F, 0.1F, -1.4F);
+			shape63_4.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape63_4, 0.5009095F, 0.0F, 0.0F);
+			Arms1left = new ModelRenderer(this, 500, 500);
+			Arms1left.func_78793_a(3.5F, 2.5F, -5.5F);
+			Arms1left.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 1, 0.0F);
+			setRotateAngle(Arms1left, 0.43633232F, -0.10471976F, 0.0F);
+			Body8 = new ModelRenderer(this, 254, 7);
+			Body8.func_78793_a(0.0F, 2.0F, -3.6F);
+			Body8.func_78790_a(-2.5F, -3.0F, -1.0F, 5, 4, 1, 0.0F);
+			shape63_9 = new ModelRenderer(this, 300, 248);
+			shape63_9.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_9.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape63_9, -0.17453292F, 0.0F, 0.0F);
+			Head = new ModelRenderer(this, 149, 10);
+			Head.func_78793_a(0.0F, 2.5F, -0.3F);
+			Head.func_78790_a(-2.5F, -2.5F, -5.0F, 5, 5, 5, 0.0F);
+			Foot2left = new ModelRenderer(this, 1, 235);
+			Foot2left.field_78809_i = true;
+			Foot2left.func_78793_a(0.5F, 5.5F, 1.0F);
+			Foot2left.func_78790_a(0.0F, 0.0F, 0.0F, 2, 5, 2, 0.0F);
+			setRotateAngle(Foot2left, -0.95609134F, 0.0F, 0.0F);
+			shape63_8 = new ModelRenderer(this, 300, 222);
+			shape63_8.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_8.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape63_8, -0.08726646F, 0.0F, 0.0F);
+			Queue5 = new ModelRenderer(this, 488, 8);
+			Queue5.func_78793_a(0.0F, 0.5F, 9.0F);
+			Queue5.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 9, 0.0F);
+			setRotateAngle(Queue5, -0.17453292F, 0.0F, 0.0F);
+			shape61 = new ModelRenderer(this, 0, 10);
+			shape61.func_78793_a(0.0F, 0.5F, -4.1F);
+			shape61.func_78790_a(-1.0F, -1.0F, -2.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape61, 0.0F, -1.0855948F, 1.5707964F);
+			shape63_11 = new ModelRenderer(this, 340, 203);
+			shape63_11.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_11.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape63_11, -0.99379045F, 0.0F, 0.0F);
+			shape63_10 = new ModelRenderer(this, 300, 274);
+			shape63_10.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_10.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape63_10, -0.17453292F, 0.0F, 0.0F);
+			shape63_13 = new ModelRenderer(this, 340, 257);
+			shape63_13.func_78793_a(0.0F, 1.25F, 1.5F);
+			shape63_13.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 5, 0.0F);
+			setRotateAngle(shape63_13, -0.83686715F, 0.0F, 0.0F);
+			shape64_3 = new ModelRenderer(this, 12, 0);
+			shape64_3.func_78793_a(0.1F, 0.0F, -1.4F);
+			shape64_3.func_78790_a(0.0F, 0.0F, -1.8F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape64_3, 0.0F, 1.0016445F, 0.0F);
+			Arms2left = new ModelRenderer(this, 35, 236);
+			Arms2left.func_78793_a(0.9F, 4.0F, 1.0F);
+			Arms2left.func_78790_a(-1.0F, 0.0F, -5.0F, 2, 2, 5, 0.0F);
+			setRotateAngle(Arms2left, -0.0F, -0.10471976F, 0.0F);
+			Body4 = new ModelRenderer(this, 269, 7);
+			Body4.func_78793_a(0.0F, -0.75F, -2.5F);
+			Body4.func_78790_a(-2.5F, -1.0F, -4.0F, 5, 4, 4, 0.0F);
+			setRotateAngle(Body4, -0.47525316F, 0.0F, 0.0F);
+			Queue1 = new ModelRenderer(this, 379, 5);
+			Queue1.func_78793_a(0.0F, 4.0F, 8.5F);
+			Queue1.func_78790_a(-3.0F, -3.5F, 0.0F, 6, 7, 8, 0.0F);
+			setRotateAngle(Queue1, 0.2268928F, 0.0F, 0.0F);
+			shape64_1 = new ModelRenderer(this, 12, 0);
+			shape64_1.func_78793_a(0.0F, 0.0F, -1.9F);
+			shape64_1.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape64_1, 0.0F, -0.68294734F, 0.0F);
+			shape60_1 = new ModelRenderer(this, 260, 200);
+			shape60_1.func_78793_a(0.0F, 0.0F, -2.5F);
+			shape60_1.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 6, 0.0F);
+			setRotateAngle(shape60_1, 0.23139529F, 0.0F, 0.0F);
+			Foot1right = new ModelRenderer(this, 1, 246);
+			Foot1right.func_78793_a(1.0F, 4.0F, 2.0F);
+			Foot1right.func_78790_a(-1.5F, 0.0F, -5.0F, 3, 2, 5, 0.0F);
+			setRotateAngle(Foot1right, 0.4553564F, 0.0F, 0.0F);
+			shape63_7 = new ModelRenderer(this, 300, 200);
+			shape63_7.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_7.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape63_7, -0.17453292F, 0.0F, 0.0F);
+			shape60_3 = new ModelRenderer(this, 260, 265);
+			shape60_3.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape60_3.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 5, 3, 0.0F);
+			setRotateAngle(shape60_3, -0.2057123F, 0.0F, 0.0F);
+			shape63_2 = new ModelRenderer(this, 0, 0);
+			shape63_2.func_78793_a(-0.8F, -1.1F, -1.4F);
+			shape63_2.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape63_2, -0.4553564F, 0.22759093F, 0.0F);
+			Body10 = new ModelRenderer(this, 185, 10);
+			Body10.func_78793_a(0.0F, 0.0F, -3.0F);
+			Body10.func_78790_a(-2.5F, 0.0F, -3.0F, 5, 4, 3, 0.0F);
+			setRotateAngle(Body10, 0.5235988F, 0.0F, 0.0F);
+			shape64_5 = new ModelRenderer(this, 12, 0);
+			shape64_5.func_78793_a(0.3F, 0.0F, -1.2F);
+			shape64_5.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape64_5, 0.0F, 1.0016445F, 0.0F);
+			Foot5right = new ModelRenderer(this, 15, 230);
+			Foot5right.func_78793_a(0.0F, 0.0F, -1.2F);
+			Foot5right.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			Body2 = new ModelRenderer(this, 312, 5);
+			Body2.func_78793_a(0.0F, 4.0F, 0.5F);
+			Body2.func_78790_a(-3.5F, -4.0F, -7.0F, 7, 8, 7, 0.0F);
+			setRotateAngle(Body2, 0.08726646F, 0.0F, 0.0F);
+			Head4 = new ModelRenderer(this, 126, 1);
+			Head4.func_78793_a(0.0F, -2.4F, -5.0F);
+			Head4.func_78790_a(-1.5F, 0.0F, -3.0F, 3, 4, 3, 0.0F);
+			setRotateAngle(Head4, 0.18203785F, -0.0F, 0.0F);
+			Body4_1 = new ModelRenderer(this, 236, 34);
+			Body4_1.func_78793_a(0.0F, 4.4F, -0.8F);
+			Body4_1.func_78790_a(-2.0F, -2.0F, -3.0F, 4, 1, 4, 0.0F);
+			shape60_2 = new ModelRenderer(this, 260, 235);
+			shape60_2.func_78793_a(0.0F, 0.0F, 6.0F);
+			shape60_2.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 3, 3, 0.0F);
+			setRotateAngle(shape60_2, -0.21711896F, 0.0F, 0.0F);
+			Body7 = new ModelRenderer(this, 171, 10);
+			Body7.func_78793_a(0.0F, 3.75F, -1.5F);
+			Body7.func_78790_a(-2.5F, -4.0F, -1.0F, 5, 4, 1, 0.0F);
+			setRotateAngle(Body7, 0.34906584F, 0.0F, 0.0F);
+			Legs_left = new ModelRenderer(this, 1, 209);
+			Legs_left.func_78793_a(-2.0F, 0.0F, -1.0F);
+			Legs_left.func_78790_a(0.0F, 0.0F, -2.5F, 4, 9, 5, 0.0F);
+			Head2 = new ModelRenderer(this, 125, 12);
+			Head2.func_78793_a(0.0F, 1.5F, -4.1F);
+			Head2.func_78790_a(-2.0F, -1.0F, -4.0F, 4, 2, 4, 0.0F);
+			Arms1right = new ModelRenderer(this, 500, 500);
+			Arms1right.func_78793_a(-2.5F, 2.5F, -5.5F);
+			Arms1right.func_78790_a(-2.0F, 0.0F, 0.0F, 1, 4, 1, 0.0F);
+			setRotateAngle(Arms1right, 0.43633232F, 0.10471976F, 0.0F);
+			Foot6left = new ModelRenderer(this, 1, 224);
+			Foot6left.func_78793_a(0.5F, 8.8F, -2.4F);
+			Foot6left.func_78790_a(0.0F, 0.0F, 0.0F, 3, 7, 3, 0.0F);
+			setRotateAngle(Foot6left, 0.8651597F, 0.0F, 0.1308997F);
+			Foot3left = new ModelRenderer(this, 15, 238);
+			Foot3left.func_78793_a(-1.5F, 0.3F, -2.0F);
+			Foot3left.func_78790_a(0.0F, -2.0F, -2.0F, 1, 2, 2, 0.0F);
+			setRotateAngle(Foot3left, 0.4098033F, -0.0F, 0.0F);
+			Legs_right = new ModelRenderer(this, 1, 209);
+			Legs_right.func_78793_a(-1.0F, 0.0F, -1.0F);
+			Legs_right.func_78790_a(0.0F, 0.0F, -2.5F, 4, 9, 5, 0.0F);
+			shape61_1 = new ModelRenderer(this, 0, 10);
+			shape61_1.func_78793_a(0.1F, 0.5F, -4.2F);
+			shape61_1.func_78790_a(-1.0F, -1.0F, -2.0F, 2, 2, 2, 0.0F);
+			setRotateAngle(shape61_1, 0.0F, 1.0471976F, -1.5707964F);
+			Body6 = new ModelRenderer(this, 202, 10);
+			Body6.func_78793_a(0.0F, 0.0F, -2.0F);
+			Body6.func_78790_a(-2.5F, 0.0F, -3.0F, 5, 4, 3, 0.0F);
+			setRotateAngle(Body6, 0.31869712F, 0.0F, 0.0034906585F);
+			Body4_2 = new ModelRenderer(this, 236, 48);
+			Body4_2.func_78793_a(0.0F, 2.4F, -0.2F);
+			Body4_2.func_78790_a(-2.0F, -2.0F, -1.0F, 4, 1, 1, 0.0F);
+			shape64_2 = new ModelRenderer(this, 12, 0);
+			shape64_2.func_78793_a(0.0F, 0.0F, -1.8F);
+			shape64_2.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape64_2, 0.0F, -0.68294734F, 0.0F);
+			Head2_1 = new ModelRenderer(this, 110, 12);
+			Head2_1.func_78793_a(0.0F, 0.0F, -4.0F);
+			Head2_1.func_78790_a(-1.5F, -1.0F, -3.0F, 3, 2, 3, 0.0F);
+			Head4_1 = new ModelRenderer(this, 110, 1);
+			Head4_1.func_78793_a(0.0F, 0.0F, -3.0F);
+			Head4_1.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(Head4_1, 0.091106184F, -0.0F, 0.0F);
+			shape64_4 = new ModelRenderer(this, 12, 0);
+			shape64_4.func_78793_a(0.3F, 0.0F, -1.2F);
+			shape64_4.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape64_4, 0.0F, 1.0016445F, 0.0F);
+			Foot5left = new ModelRenderer(this, 15, 230);
+			Foot5left.func_78793_a(0.0F, 0.0F, -1.2F);
+			Foot5left.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			shape63 = new ModelRenderer(this, 0, 0);
+			shape63.func_78793_a(-0.8F, -0.5F, -1.5F);
+			shape63.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			shape60 = new ModelRenderer(this, 19, 12);
+			shape60.func_78793_a(0.0F, 2.4F, -2.0F);
+			shape60.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 1, 5, 0.0F);
+			Arms2right = new ModelRenderer(this, 35, 236);
+			Arms2right.func_78793_a(-0.9F, 4.0F, 0.9F);
+			Arms2right.func_78790_a(-1.0F, 0.0F, -5.0F, 2, 2, 5, 0.0F);
+			setRotateAngle(Arms2right, 0.0F, 0.10471976F, 0.0F);
+			Foot7left = new ModelRenderer(this, 500, 500);
+			Foot7left.func_78793_a(3.5F, 3.25F, 9.0F);
+			Foot7left.func_78790_a(0.0F, 0.5F, -2.5F, 1, 7, 3, 0.0F);
+			setRotateAngle(Foot7left, -0.27314404F, 0.0F, -0.1308997F);
+			// The parenting below builds a single tree rooted at Body1. A child's rotation point
+			// is relative to its parent, so the offsets in the constructor only make sense
+			// together with these links. Re-parenting a part moves it.
+			Foot2left.func_78792_a(Foot1left);
+			shape61_1.func_78792_a(shape63_5);
+			Body10.func_78792_a(Body4_4);
+			Queue1.func_78792_a(Queue2);
+			Head4_1.func_78792_a(Head4_2);
+			shape61.func_78792_a(shape63_1);
+			Queue2.func_78792_a(Queue3);
+			// The legs hang from Foot7right and Foot7left, not from Body1 directly. Rotating
+			// Legs_left or Legs_right therefore pivots about points that are already offset by the
+			// Foot7 parts.
+			Body1.func_78792_a(Foot7right);
+			Foot1right.func_78792_a(Foot3right);
+			Body6.func_78792_a(Body4_3);
+			Foot6right.func_78792_a(Foot2right);
+			shape63_15.func_78792_a(shape63_16);
+			shape63_14.func_78792_a(shape63_15);
+			shape60_3.func_78792_a(shape63_6);
+			shape60.func_78792_a(Head3);
+			shape63_11.func_78792_a(shape63_12);
+			Arms1left.func_78792_a(Arms_left);
+			Body7.func_78792_a(Body7_1);
+			Foot3left.func_78792_a(Foot4left);
+			shape61_1.func_78792_a(shape63_3);
+			Foot3right.func_78792_a(Foot4right);
+			shape63_13.func_78792_a(shape63_14);
+			Queue3.func_78792_a(Queue4);
+			Body2.func_78792_a(Body3);
+			Legs_right.func_78792_a(Foot6right);
+			Head3.func_78792_a(Head3_1);
+			Arms1right.func_78792_a(Arms_right);
+			Body8.func_78792_a(Body8_1);
+			shape63.func_78792_a(shape64);
+			shape61_1.func_78792_a(shape63_4);
+			Body2.func_78792_a(Arms1left);
+			Body4.func_78792_a(Body8);
+			shape63_8.func_78792_a(shape63_9);
+			Body7_1.func_78792_a(Head);
+			Foot6left.func_78792_a(Foot2left);
+			shape63_7.func_78792_a(shape63_8);
+			Queue4.func_78792_a(Queue5);
+			Arms2right.func_78792_a(shape61);
+			shape63_10.func_78792_a(shape63_11);
+			shape63_9.func_78792_a(shape63_10);
+			shape63_12.func_78792_a(shape63_13);
+			shape63_3.func_78792_a(shape64_3);
+			Arms_left.func_78792_a(Arms2left);
+			Body3.func_78792_a(Body4);
+			Body1.func_78792_a(Queue1);
+			shape63_1.func_78792_a(shape64_1);
+			Head4.func_78792_a(shape60_1);
+			Foot2right.func_78792_a(Foot1right);
+			shape63_6.func_78792_a(shape63_7);
+			shape60_2.func_78792_a(shape60_3);
+			shape61.func_78792_a(shape63_2);
+			Body6.func_78792_a(Body10);
+			shape63_5.func_78792_a(shape64_5);
+			Foot4right.func_78792_a(Foot5right);
+			Body1.func_78792_a(Body2);
+			Head.func_78792_a(Head4);
+			Body4.func_78792_a(Body4_1);
+			shape60_1.func_78792_a(shape60_2);
+			Body10.func_78792_a(Body7);
+			Foot7left.func_78792_a(Legs_left);
+			Head.func_78792_a(Head2);
+			Body2.func_78792_a(Arms1right);
+			Legs_left.func_78792_a(Foot6left);
+			Foot1left.func_78792_a(Foot3left);
+			Foot7right.func_78792_a(Legs_right);
+			Arms2left.func_78792_a(shape61_1);
+			Body8_1.func_78792_a(Body6);
+			Body8.func_78792_a(Body4_2);
+			shape63_2.func_78792_a(shape64_2);
+			Head2.func_78792_a(Head2_1);
+			Head4.func_78792_a(Head4_1);
+			shape63_4.func_78792_a(shape64_4);
+			Foot4left.func_78792_a(Foot5left);
+			shape61.func_78792_a(shape63);
+			Head.func_78792_a(shape60);
+			Arms_right.func_78792_a(Arms2right);
+			Body1.func_78792_a(Foot7left);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Push and pop bracket the scale so it does not leak into whatever renders after this
+			// model.
+			GlStateManager.func_179094_E();
+			// Scaling happens about Body1's pivot. The pivot is moved to the origin, scaled by 0.9
+			// and moved back, so the model shrinks toward its own pivot point rather than toward
+			// the entity origin. Both translate pairs must stay matched in sign and order, or the
+			// model drifts when rendered.
+			GlStateManager.func_179109_b(Body1.field_82906_o, Body1.field_82908_p, Body1.field_82907_q);
+			GlStateManager.func_179109_b(Body1.field_78800_c * f5, Body1.field_78797_d * f5, Body1.field_78798_e * f5);
+			// This uniform 0.9 scale applies to every part, because all parts hang under Body1. A
+			// part is 90% of its modelled size, so the 9-unit-tall Body1 box draws as 8.1 units.
+			GlStateManager.func_179139_a(0.9D, 0.9D, 0.9D);
+			GlStateManager.func_179109_b(-Body1.field_82906_o, -Body1.field_82908_p, -Body1.field_82907_q);
+			GlStateManager.func_179109_b(-Body1.field_78800_c * f5, -Body1.field_78797_d * f5, -Body1.field_78798_e * f5);
+			// Only Body1 is rendered here. Every other part is drawn through the child links built
+			// in the constructor, so a new part shows up only if it is attached somewhere under
+			// Body1.
+			Body1.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+		}
+		/**
+		 * This sets the three Euler angles in radians. In the constructor it is used once per part
+		 * for its resting pose.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			// Any angle set by the super call is overwritten below for the parts listed. Every
+			// other part keeps the fixed angle set in the constructor.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// The right arm adds PI to the phase, which makes it swing opposite the left arm at
+			// line 632. The factor 0.6662 slows the arms relative to the legs, which use factor
+			// 1.0.
+			this.Arms_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Yaw and pitch arrive in degrees and are turned into radians here. For example, f3 =
+			// 90 gives about 1.5708 rad.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The two legs use the same cosine with opposite signs, so they swing in antiphase. f1
+			// scales the swing, so it is zero when the entity stands still.
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Arms_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}

@@ -1,0 +1,788 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemHadrosauridaeMeat;
+import net.mcreator.minejurassic.procedure.ProcedureParasaurolophusNublarensisJuvenileToSub;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class EntityParasaurolophusNublarensisJuvenile extends ElementsMineJurassic.ModElement {
+	public static final int ENTITYID = 736;
+	public static final int ENTITYID_RANGED = 737;
+
+	public EntityParasaurolophusNublarensisJuvenile(ElementsMineJurassic instance) {
+		// 1768 is passed to the mod element base and looks like a sort key. The constant is kept
+		// here only as it stands.
+		super(instance, 1768);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name and the numeric id must stay unique within the mod. Changing either
+		// one breaks entities already saved under the old value. The tracker sends updates within
+		// 64 blocks every 3 ticks, with velocity updates on.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "parasaurolophusnublarensisjuvenile"), ENTITYID).name("parasaurolophusnublarensisjuvenile")
+				.tracker(64, 3, true).build());
+	}
+
+	/**
+	 * This copies every biome from the registry in iteration order. An empty registry gives an
+	 * empty array, not null.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * The renderer and the model classes it uses only exist on the client, so this registration
+	 * must stay client-only or a dedicated server fails to load the class.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelParasaurolophusJuvenile(), 0.5f) {
+					// The texture path is fixed no matter which entity is passed in, so every
+					// instance renders with the same skin.
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("minejurassic:textures/parasaurolophus_nublarensis_skin.png");
+					}
+				});
+	}
+
+	public static class ModelParasaurolophusJuvenile extends ModelBase {
+		public ModelRenderer shape1;
+		public ModelRenderer shape7;
+		public ModelRenderer shape16;
+		public ModelRenderer shape77;
+		public ModelRenderer Legs_left;
+		public ModelRenderer Legs_right;
+		public ModelRenderer shape13;
+		public ModelRenderer shape12;
+		public ModelRenderer shape23;
+		public ModelRenderer shape155;
+		public ModelRenderer shape155_1;
+		public ModelRenderer shape26;
+		public ModelRenderer shape23_1;
+		public ModelRenderer shape26_1;
+		public ModelRenderer shape26_2;
+		public ModelRenderer shape26_3;
+		public ModelRenderer shape33;
+		public ModelRenderer shape26_4;
+		public ModelRenderer shape33_1;
+		public ModelRenderer shape33_2;
+		public ModelRenderer shape42;
+		public ModelRenderer Head;
+		public ModelRenderer shape42_1;
+		public ModelRenderer shape50;
+		public ModelRenderer shape75;
+		public ModelRenderer shape75_1;
+		public ModelRenderer shape46;
+		public ModelRenderer shape46_1;
+		public ModelRenderer shape46_2;
+		public ModelRenderer shape46_3;
+		public ModelRenderer shape50_1;
+		public ModelRenderer shape50_2;
+		public ModelRenderer shape50_3;
+		public ModelRenderer shape50_4;
+		public ModelRenderer shape50_5;
+		public ModelRenderer shape60;
+		public ModelRenderer shape60_1;
+		public ModelRenderer shape60_2;
+		public ModelRenderer shape63;
+		public ModelRenderer shape63_1;
+		public ModelRenderer shape63_2;
+		public ModelRenderer shape63_3;
+		public ModelRenderer shape63_4;
+		public ModelRenderer shape63_5;
+		public ModelRenderer shape63_6;
+		public ModelRenderer shape63_7;
+		public ModelRenderer shape63_8;
+		public ModelRenderer shape63_9;
+		public ModelRenderer shape63_10;
+		public ModelRenderer Arms_right;
+		public ModelRenderer shape156;
+		public ModelRenderer shape157;
+		public ModelRenderer shape157_1;
+		public ModelRenderer shape157_2;
+		public ModelRenderer shape160;
+		public ModelRenderer shape160_1;
+		public ModelRenderer Arms_left;
+		public ModelRenderer shape156_1;
+		public ModelRenderer shape157_3;
+		public ModelRenderer shape157_4;
+		public ModelRenderer shape157_5;
+		public ModelRenderer shape160_2;
+		public ModelRenderer shape160_3;
+		public ModelRenderer shape16_1;
+		public ModelRenderer shape16_2;
+		public ModelRenderer shape16_3;
+		public ModelRenderer shape16_4;
+		public ModelRenderer shape16_5;
+		public ModelRenderer shape22;
+		public ModelRenderer shape77_1;
+		public ModelRenderer shape77_2;
+		public ModelRenderer shape148;
+		public ModelRenderer shape149;
+		public ModelRenderer shape150;
+		public ModelRenderer shape148_1;
+		public ModelRenderer shape149_1;
+		public ModelRenderer shape150_1;
+	
+		public ModelParasaurolophusJuvenile() {
+			// These are the texture sheet size in pixels. Every texture offset below, such as
+			// 500,500 or 965,10, must fall inside 1024 by 512, and the texture file must have
+			// these dimensions.
+			field_78090_t = 1024;
+			field_78089_u = 512;
+	
+			shape150 = new ModelRenderer(this, 10, 482);
+			shape150.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150, 0.34906584F, 0.0F, 0.0F);
+	
+			shape60_2 = new ModelRenderer(this, 260, 265);
+			shape60_2.func_78793_a(0.0F, 0.0F, 6.0F);
+			shape60_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 4, 0.0F);
+			setRotateAngle(shape60_2, -0.34906584F, 0.0F, 0.0F);
+	
+			shape50_5 = new ModelRenderer(this, 220, 233);
+			shape50_5.func_78793_a(0.0F, 0.0F, -3.0F);
+			shape50_5.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_5, 0.43633232F, 0.0F, 0.0F);
+	
+			shape150_1 = new ModelRenderer(this, 10, 482);
+			shape150_1.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150_1.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150_1, 0.34906584F, 0.0F, 0.0F);
+	
+			shape50_4 = new ModelRenderer(this, 220, 202);
+			shape50_4.func_78793_a(0.0F, 0.0F, -6.0F);
+			shape50_4.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_4, 0.47996554F, 0.0F, 0.0F);
+	
+			shape160_3 = new ModelRenderer(this, 170, 479);
+			shape160_3.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_3.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_3, 0.6368706F, 0.0F, 0.0F);
+	
+			shape23 = new ModelRenderer(this, 240, 10);
+			shape23.func_78793_a(0.0F, 0.0F, 3.5F);
+			shape23.func_78790_a(-4.5F, 0.0F, -8.0F, 9, 6, 8, 0.0F);
+			setRotateAngle(shape23, -0.567232F, 0.0F, 0.0F);
+	
+			shape63 = new ModelRenderer(this, 260, 290);
+			shape63.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 8, 0.0F);
+			setRotateAngle(shape63, -0.08726646F, 0.0F, 0.0F);
+	
+			shape63_2 = new ModelRenderer(this, 300, 222);
+			shape63_2.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_2, -0.08726646F, 0.0F, 0.0F);
+	
+			shape7 = new ModelRenderer(this, 350, 10);
+			shape7.func_78793_a(0.0F, -10.0F, -12.0F);
+			shape7.func_78790_a(-9.5F, 0.0F, -26.0F, 19, 21, 26, 0.0F);
+			setRotateAngle(shape7, 0.17453292F, 0.0F, 0.0F);
+	
+			shape77 = new ModelRenderer(this, 450, 75);
+			shape77.func_78793_a(0.0F, 9.3F, 11.25F);
+			shape77.func_78790_a(-9.0F, -12.0F, -21.0F, 18, 13, 21, 0.0F);
+			setRotateAngle(shape77, 0.61086524F, 0.0F, 0.0F);
+	
+			shape50 = new ModelRenderer(this, 120, 200);
+			shape50.func_78793_a(0.0F, 1.5F, -3.5F);
+			shape50.func_78790_a(-4.0F, 0.0F, -8.0F, 8, 5, 8, 0.0F);
+			setRotateAngle(shape50, 0.6981317F, 0.0F, 0.0F);
+	
+			shape42_1 = new ModelRenderer(this, 40, 200);
+			shape42_1.func_78793_a(0.0F, 9.0F, 0.0F);
+			shape42_1.func_78790_a(-4.0F, 0.0F, -7.0F, 8, 4, 7, 0.0F);
+	
+			shape160_1 = new ModelRenderer(this, 170, 479);
+			shape160_1.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_1.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_1, 0.3731514F, 0.0F, 0.0F);
+	
+			shape160 = new ModelRenderer(this, 170, 479);
+			shape160.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160, 0.6368706F, 0.0F, 0.0F);
+	
+			shape63_7 = new ModelRenderer(this, 340, 257);
+			shape63_7.func_78793_a(0.0F, 1.5F, 1.75F);
+			shape63_7.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 6, 0.0F);
+			setRotateAngle(shape63_7, -0.7887143F, 0.0F, 0.0F);
+	
+			shape63_5 = new ModelRenderer(this, 340, 203);
+			shape63_5.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_5.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 3, 0.0F);
+			setRotateAngle(shape63_5, -0.99379045F, 0.0F, 0.0F);
+	
+			shape16_1 = new ModelRenderer(this, 630, 10);
+			shape16_1.func_78793_a(0.0F, 0.0F, 14.0F);
+			shape16_1.func_78790_a(-7.0F, 0.0F, 0.0F, 14, 21, 14, 0.0F);
+			setRotateAngle(shape16_1, -0.17453292F, 0.0F, 0.0F);
+	
+			shape16_3 = new ModelRenderer(this, 765, 10);
+			shape16_3.func_78793_a(0.0F, 0.25F, 12.25F);
+			shape16_3.func_78790_a(-5.0F, 0.0F, 0.0F, 10, 14, 17, 0.0F);
+			setRotateAngle(shape16_3, 0.1308997F, 0.0F, 0.0F);
+	
+			shape26 = new ModelRenderer(this, 200, 10);
+			shape26.func_78793_a(0.0F, 1.05F, -4.6F);
+			shape26.func_78790_a(-3.5F, 0.0F, -8.0F, 7, 6, 8, 0.0F);
+			setRotateAngle(shape26, -0.6101671F, 0.0F, 0.0F);
+	
+			shape157_5 = new ModelRenderer(this, 140, 479);
+			shape157_5.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_5.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_5, 0.2083923F, 0.0F, 0.0F);
+	
+			Legs_left = new ModelRenderer(this, 10, 350);
+			// Mirroring flips the texture horizontally, so the left leg can share the texture area
+			// at 10,350 with the right leg.
+			Legs_left.field_78809_i = true;
+			Legs_left.func_78793_a(11.0F, 3.0F, 0.0F);
+			// The box runs from -2 to 7 on x and the right leg's box runs from -7 to 2, so the two
+			// legs are mirror images around their pivots at x = 11 and x = -11.
+			Legs_left.func_78790_a(-2.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+	
+			shape60_1 = new ModelRenderer(this, 260, 235);
+			shape60_1.func_78793_a(0.0F, 0.0F, 9.0F);
+			shape60_1.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 5, 6, 0.0F);
+			setRotateAngle(shape60_1, -0.2898992F, 0.0F, 0.0F);
+	
+			shape157_1 = new ModelRenderer(this, 140, 479);
+			shape157_1.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_1.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_1, 0.2083923F, 0.0F, 0.0F);
+	
+			shape63_9 = new ModelRenderer(this, 380, 200);
+			shape63_9.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_9.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 5, 0.0F);
+			setRotateAngle(shape63_9, 0.33632496F, 0.0F, 0.0F);
+	
+			shape12 = new ModelRenderer(this, 280, 60);
+			shape12.func_78793_a(0.0F, 0.5F, -16.0F);
+			shape12.func_78790_a(-6.5F, 0.0F, 0.0F, 13, 12, 15, 0.0F);
+			setRotateAngle(shape12, -0.567232F, 0.0F, 0.0F);
+	
+			shape155_1 = new ModelRenderer(this, 500, 500);
+			shape155_1.func_78793_a(7.5F, 10.0F, 1.0F);
+			shape155_1.func_78790_a(0.0F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			setRotateAngle(shape155_1, 0.32201326F, 0.0F, 0.0F);
+	
+			shape33_2 = new ModelRenderer(this, 110, 10);
+			shape33_2.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape33_2.func_78790_a(-3.6F, -0.15F, -8.0F, 7, 6, 8, 0.0F);
+	
+			shape16 = new ModelRenderer(this, 550, 10);
+			shape16.func_78793_a(0.0F, -10.0F, 12.0F);
+			shape16.func_78790_a(-8.0F, 0.0F, 0.0F, 16, 26, 14, 0.0F);
+			setRotateAngle(shape16, -0.2617994F, 0.0F, 0.0F);
+	
+			shape77_1 = new ModelRenderer(this, 350, 70);
+			shape77_1.func_78793_a(0.0F, 0.0F, -20.5F);
+			shape77_1.func_78790_a(-8.5F, -12.0F, -26.0F, 17, 13, 26, 0.0F);
+			setRotateAngle(shape77_1, -0.41564798F, 0.0F, 0.0F);
+	
+			shape26_3 = new ModelRenderer(this, 160, 50);
+			shape26_3.func_78793_a(0.0F, 5.6F, 0.25F);
+			shape26_3.func_78790_a(-3.0F, 0.0F, -6.5F, 6, 6, 5, 0.0F);
+	
+			shape33 = new ModelRenderer(this, 110, 10);
+			shape33.func_78793_a(0.0F, 0.0F, -8.0F);
+			shape33.func_78790_a(-3.4F, -0.15F, -8.0F, 7, 6, 8, 0.0F);
+			setRotateAngle(shape33, 0.61086524F, 0.0F, 0.0F);
+	
+			shape157_3 = new ModelRenderer(this, 100, 479);
+			shape157_3.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157_3, -0.6981317F, 0.0F, 0.0F);
+	
+			shape148 = new ModelRenderer(this, 10, 410);
+			shape148.func_78793_a(2.5F, 26.0F, -10.0F);
+			shape148.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148, 0.91525066F, 0.0F, 0.0F);
+	
+			Head = new ModelRenderer(this, 10, 200);
+			Head.func_78793_a(0.0F, -0.1F, 0.0F);
+			Head.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 11, 2, 0.0F);
+	
+			shape155 = new ModelRenderer(this, 500, 500);
+			shape155.func_78793_a(-7.5F, 10.0F, 1.0F);
+			shape155.func_78790_a(-0.5F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			setRotateAngle(shape155, 0.32201326F, 0.0F, 0.0F);
+	
+			shape23_1 = new ModelRenderer(this, 240, 50);
+			shape23_1.func_78793_a(0.0F, 6.0F, 3.1F);
+			shape23_1.func_78790_a(-3.5F, 0.0F, -11.0F, 7, 6, 12, 0.0F);
+			setRotateAngle(shape23_1, -0.08726646F, 0.0F, 0.0F);
+	
+			shape50_2 = new ModelRenderer(this, 120, 242);
+			shape50_2.func_78793_a(0.0F, 5.0F, -1.5F);
+			shape50_2.func_78790_a(-4.0F, 0.0F, -5.0F, 8, 2, 5, 0.0F);
+	
+			shape148_1 = new ModelRenderer(this, 10, 410);
+			shape148_1.func_78793_a(-2.5F, 26.0F, -10.0F);
+			shape148_1.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148_1, 0.91525066F, 0.0F, 0.0F);
+	
+			shape33_1 = new ModelRenderer(this, 70, 10);
+			shape33_1.func_78793_a(0.0F, 0.0F, -8.0F);
+			shape33_1.func_78790_a(-3.5F, -0.1F, -4.0F, 7, 9, 4, 0.0F);
+			setRotateAngle(shape33_1, 1.0611602F, 0.0F, 0.0F);
+	
+			shape157_4 = new ModelRenderer(this, 140, 479);
+			shape157_4.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_4.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_4, 0.5112069F, 0.0F, 0.0F);
+	
+			shape63_8 = new ModelRenderer(this, 340, 280);
+			shape63_8.func_78793_a(0.0F, 0.0F, 5.5F);
+			shape63_8.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 4, 0.0F);
+			setRotateAngle(shape63_8, 0.2120575F, 0.0F, 0.0F);
+	
+			shape63_3 = new ModelRenderer(this, 300, 248);
+			shape63_3.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_3, -0.17453292F, 0.0F, 0.0F);
+	
+			shape16_4 = new ModelRenderer(this, 835, 10);
+			shape16_4.func_78793_a(0.0F, 0.25F, 15.5F);
+			shape16_4.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 11, 19, 0.0F);
+			setRotateAngle(shape16_4, 0.1308997F, 0.0F, 0.0F);
+	
+			shape149 = new ModelRenderer(this, 10, 450);
+			shape149.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149, -1.0025171F, 0.0F, 0.0F);
+	
+			Arms_left = new ModelRenderer(this, 100, 400);
+			Arms_left.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_left.func_78790_a(-1.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+	
+			shape26_2 = new ModelRenderer(this, 200, 50);
+			shape26_2.func_78793_a(0.0F, 4.6F, -0.95F);
+			shape26_2.func_78790_a(-3.0F, 0.0F, -9.0F, 6, 6, 12, 0.0F);
+			setRotateAngle(shape26_2, 0.08726646F, 0.0F, 0.0F);
+	
+			shape60 = new ModelRenderer(this, 260, 200);
+			shape60.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape60.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 9, 0.0F);
+			setRotateAngle(shape60, -0.08464847F, 0.0F, 0.0F);
+	
+			Legs_right = new ModelRenderer(this, 10, 350);
+			Legs_right.func_78793_a(-11.0F, 3.0F, 0.0F);
+			Legs_right.func_78790_a(-7.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+	
+			shape16_5 = new ModelRenderer(this, 910, 10);
+			shape16_5.func_78793_a(0.0F, 0.45F, 17.15F);
+			shape16_5.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 9, 16, 0.0F);
+			setRotateAngle(shape16_5, 0.21816616F, 0.0F, 0.0F);
+	
+			shape156 = new ModelRenderer(this, 100, 440);
+			shape156.func_78793_a(-1.0F, 17.0F, 5.5F);
+			shape156.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156, 0.2724459F, 0.0F, 0.0F);
+	
+			shape157 = new ModelRenderer(this, 100, 479);
+			shape157.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157, -0.6981317F, 0.0F, 0.0F);
+	
+			shape77_2 = new ModelRenderer(this, 280, 105);
+			shape77_2.func_78793_a(0.0F, 0.25F, -25.1F);
+			shape77_2.func_78790_a(-6.0F, -12.0F, -19.0F, 12, 13, 19, 0.0F);
+			setRotateAngle(shape77_2, -0.7223918F, 0.0F, 0.0F);
+	
+			shape22 = new ModelRenderer(this, 965, 10);
+			shape22.func_78793_a(0.0F, 0.5F, 14.25F);
+			shape22.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 22, 0.0F);
+			setRotateAngle(shape22, 0.20943952F, 0.0F, 0.0F);
+	
+			shape157_2 = new ModelRenderer(this, 140, 479);
+			shape157_2.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_2.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_2, 0.5112069F, 0.0F, 0.0F);
+	
+			shape26_1 = new ModelRenderer(this, 160, 10);
+			shape26_1.func_78793_a(0.0F, 1.0F, -4.1F);
+			shape26_1.func_78790_a(-3.45F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+			setRotateAngle(shape26_1, -0.34574974F, 0.0F, 0.0F);
+	
+			shape16_2 = new ModelRenderer(this, 700, 10);
+			shape16_2.func_78793_a(0.0F, 0.1F, 13.0F);
+			shape16_2.func_78790_a(-6.0F, 0.0F, 0.0F, 12, 18, 14, 0.0F);
+			setRotateAngle(shape16_2, 0.04363323F, 0.0F, 0.0F);
+	
+			shape149_1 = new ModelRenderer(this, 10, 450);
+			shape149_1.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149_1.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149_1, -1.0025171F, 0.0F, 0.0F);
+	
+			shape42 = new ModelRenderer(this, 500, 500);
+			shape42.func_78793_a(0.0F, 0.0F, -3.25F);
+			shape42.func_78790_a(-3.0F, 1.0F, -1.5F, 6, 9, 1, 0.0F);
+	
+			shape46_2 = new ModelRenderer(this, 180, 230);
+			shape46_2.func_78793_a(0.0F, 0.0F, -7.0F);
+			shape46_2.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 4, 6, 0.0F);
+	
+			shape75 = new ModelRenderer(this, 160, 203);
+			shape75.func_78793_a(-3.1F, 4.0F, -6.0F);
+			shape75.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+	
+			shape50_3 = new ModelRenderer(this, 80, 200);
+			shape50_3.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape50_3.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 3, 2, 0.0F);
+			setRotateAngle(shape50_3, -0.31415927F, 0.0F, 0.0F);
+	
+			shape63_1 = new ModelRenderer(this, 300, 200);
+			shape63_1.func_78793_a(0.0F, 0.0F, 8.0F);
+			shape63_1.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 2, 0.0F);
+			setRotateAngle(shape63_1, -0.17453292F, 0.0F, 0.0F);
+	
+			shape160_2 = new ModelRenderer(this, 170, 479);
+			shape160_2.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160_2.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_2, 0.3731514F, 0.0F, 0.0F);
+	
+			shape1 = new ModelRenderer(this, 450, 10);
+			shape1.func_78793_a(0.0F, 14.0F, 0.0F);
+			shape1.func_78790_a(-11.0F, -10.0F, -12.0F, 22, 20, 24, 0.0F);
+			setRotateAngle(shape1, -0.2617994F, 0.0F, 0.0F);
+	
+			shape50_1 = new ModelRenderer(this, 180, 200);
+			shape50_1.func_78793_a(0.0F, 0.0F, -7.5F);
+			shape50_1.func_78790_a(-3.0F, 0.0F, -6.0F, 6, 4, 6, 0.0F);
+			setRotateAngle(shape50_1, -0.1308997F, 0.0F, 0.0F);
+	
+			shape46_3 = new ModelRenderer(this, 180, 256);
+			shape46_3.func_78793_a(0.0F, 0.0F, -2.0F);
+			shape46_3.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 2, 6, 0.0F);
+	
+			shape156_1 = new ModelRenderer(this, 100, 440);
+			shape156_1.func_78793_a(1.0F, 17.0F, 5.5F);
+			shape156_1.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156_1, 0.2724459F, 0.0F, 0.0F);
+	
+			shape63_6 = new ModelRenderer(this, 340, 230);
+			shape63_6.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_6.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 2, 0.0F);
+			setRotateAngle(shape63_6, -1.1541862F, 0.0F, 0.0F);
+	
+			shape63_4 = new ModelRenderer(this, 300, 274);
+			shape63_4.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_4.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_4, -0.17453292F, 0.0F, 0.0F);
+	
+			shape26_4 = new ModelRenderer(this, 160, 10);
+			shape26_4.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape26_4.func_78790_a(-3.55F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+	
+			shape46_1 = new ModelRenderer(this, 40, 233);
+			shape46_1.func_78793_a(0.0F, 4.0F, -5.0F);
+			shape46_1.func_78790_a(-3.5F, 0.0F, -2.0F, 7, 2, 4, 0.0F);
+	
+			shape63_10 = new ModelRenderer(this, 380, 230);
+			shape63_10.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_10.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 5, 0.0F);
+			setRotateAngle(shape63_10, 0.77946407F, 0.0F, 0.0F);
+	
+			shape75_1 = new ModelRenderer(this, 160, 224);
+			shape75_1.func_78793_a(3.1F, 4.0F, -6.0F);
+			shape75_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+	
+			shape46 = new ModelRenderer(this, 40, 260);
+			shape46.func_78793_a(0.0F, 3.45F, 0.05F);
+			shape46.func_78790_a(-3.5F, 0.0F, -2.0F, 7, 4, 2, 0.0F);
+			setRotateAngle(shape46, -0.87266463F, 0.0F, 0.0F);
+	
+			shape13 = new ModelRenderer(this, 280, 10);
+			shape13.func_78793_a(0.0F, 0.0F, -26.0F);
+			shape13.func_78790_a(-7.0F, 0.0F, -16.0F, 14, 14, 16, 0.0F);
+			setRotateAngle(shape13, 0.567232F, 0.0F, 0.0F);
+	
+			Arms_right = new ModelRenderer(this, 100, 400);
+			Arms_right.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_right.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+	
+			// Each part is attached to its parent here, and its pivot is then measured in the
+			// parent's rotated frame. Moving a part to another parent changes where it is drawn
+			// and which animations carry it.
+			shape149.func_78792_a(shape150);
+			shape60_1.func_78792_a(shape60_2);
+			shape50_4.func_78792_a(shape50_5);
+			shape149_1.func_78792_a(shape150_1);
+			shape50_1.func_78792_a(shape50_4);
+			shape157_3.func_78792_a(shape160_3);
+			shape12.func_78792_a(shape23);
+			shape60_2.func_78792_a(shape63);
+			shape63_1.func_78792_a(shape63_2);
+			shape1.func_78792_a(shape7);
+			shape1.func_78792_a(shape77);
+			Head.func_78792_a(shape50);
+			Head.func_78792_a(shape42_1);
+			shape157.func_78792_a(shape160_1);
+			shape157.func_78792_a(shape160);
+			shape63_6.func_78792_a(shape63_7);
+			shape63_4.func_78792_a(shape63_5);
+			shape16.func_78792_a(shape16_1);
+			shape16_2.func_78792_a(shape16_3);
+			shape23.func_78792_a(shape26);
+			shape157_3.func_78792_a(shape157_5);
+			// The legs hang from shape1, so they take on its fixed -0.26 rad tilt before their own
+			// swing angle is added.
+			shape1.func_78792_a(Legs_left);
+			shape60.func_78792_a(shape60_1);
+			shape157.func_78792_a(shape157_1);
+			shape63_8.func_78792_a(shape63_9);
+			shape13.func_78792_a(shape12);
+			shape12.func_78792_a(shape155_1);
+			shape33.func_78792_a(shape33_2);
+			shape1.func_78792_a(shape16);
+			shape77.func_78792_a(shape77_1);
+			shape26_1.func_78792_a(shape26_3);
+			shape26_1.func_78792_a(shape33);
+			shape156_1.func_78792_a(shape157_3);
+			Legs_left.func_78792_a(shape148);
+			// The Head sits under shape42, which hangs off the neck chain at shape33_1. Its yaw
+			// and pitch are therefore applied on top of the neck's fixed angles.
+			shape42.func_78792_a(Head);
+			shape12.func_78792_a(shape155);
+			shape23.func_78792_a(shape23_1);
+			shape50.func_78792_a(shape50_2);
+			Legs_right.func_78792_a(shape148_1);
+			shape33.func_78792_a(shape33_1);
+			shape157_3.func_78792_a(shape157_4);
+			shape63_7.func_78792_a(shape63_8);
+			shape63_2.func_78792_a(shape63_3);
+			shape16_3.func_78792_a(shape16_4);
+			shape148.func_78792_a(shape149);
+			// The arms hang from the shape155 and shape155_1 pieces under shape12, not from the
+			// body root, so they follow the neck and chest chain.
+			shape155_1.func_78792_a(Arms_left);
+			shape26.func_78792_a(shape26_2);
+			shape50_4.func_78792_a(shape60);
+			shape1.func_78792_a(Legs_right);
+			shape16_4.func_78792_a(shape16_5);
+			Arms_right.func_78792_a(shape156);
+			shape156.func_78792_a(shape157);
+			shape77_1.func_78792_a(shape77_2);
+			shape16_5.func_78792_a(shape22);
+			shape157.func_78792_a(shape157_2);
+			shape26.func_78792_a(shape26_1);
+			shape16_1.func_78792_a(shape16_2);
+			shape148_1.func_78792_a(shape149_1);
+			shape33_1.func_78792_a(shape42);
+			shape42_1.func_78792_a(shape46_2);
+			Head.func_78792_a(shape75);
+			shape50.func_78792_a(shape50_3);
+			shape63.func_78792_a(shape63_1);
+			shape157_3.func_78792_a(shape160_2);
+			shape50.func_78792_a(shape50_1);
+			shape46_1.func_78792_a(shape46_3);
+			Arms_left.func_78792_a(shape156_1);
+			shape63_5.func_78792_a(shape63_6);
+			shape63_3.func_78792_a(shape63_4);
+			shape26_1.func_78792_a(shape26_4);
+			shape42_1.func_78792_a(shape46_1);
+			shape63_9.func_78792_a(shape63_10);
+			Head.func_78792_a(shape75_1);
+			shape42_1.func_78792_a(shape46);
+			// shape13, through shape12, holds the arm anchors and the neck. Linking it to shape7
+			// ties the whole front of the model to the body root.
+			shape7.func_78792_a(shape13);
+			shape155.func_78792_a(Arms_right);
+		}
+	
+		/**
+		 * This sets the rest pose in radians. It is used only in the constructor. After that,
+		 * func_78087_a overwrites the angles of the animated parts every frame.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// The right arm uses the same 0.6662 stride as the left arm but is shifted by pi, so
+			// the two arms swing in opposite phase. Both arms scale with limbSwingAmount, so they
+			// stay still when the entity is not moving.
+			this.Arms_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		    // Dividing by 57.295776, which is 180 / pi, turns degrees into radians. A 90-degree
+		    // yaw becomes about 1.571.
+		    this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		    this.Head.field_78795_f = headPitch / 57.295776F;
+			// The legs swing at stride 1, a different rate from the arms. Their signs are
+			// opposite, so one leg is forward while the other is back.
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		    this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Scale the whole model down to a fifth around the root part's pivot
+			GlStateManager.func_179094_E();
+			// Move to the root part's offset and pivot, scale, then undo both moves, so the 0.2
+			// scale shrinks the model toward shape1's pivot rather than toward the entity origin.
+			// Reordering or dropping a step makes the model drift away from its hitbox.
+			GlStateManager.func_179109_b(shape1.field_82906_o, shape1.field_82908_p, shape1.field_82907_q);
+			// The pivot is in model units, so it is multiplied by f5 to get render units. With f5
+			// = 0.0625 and the pivot y at 14, the move is 0.875.
+			GlStateManager.func_179109_b(shape1.field_78800_c * f5, shape1.field_78797_d * f5, shape1.field_78798_e * f5);
+			// This scales every axis to a fifth. A 24-unit-long body part renders 4.8 units long,
+			// about what a juvenile needs to fit a 0.6 by 1 hitbox.
+			GlStateManager.func_179139_a(0.2, 0.2, 0.2);
+			GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p, -shape1.field_82907_q);
+			GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d * f5, -shape1.field_78798_e * f5);
+			// Only shape1 is rendered directly. Every other part is drawn because it hangs from
+			// shape1 through the child links set up in the constructor. A part not linked into
+			// that tree is never drawn.
+			shape1.func_78785_a(f5);
+			// This pops the matrix pushed above, so the scale does not leak into whatever renders
+			// after this model.
+			GlStateManager.func_179121_F();
+		}
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 0.6 wide and 1 tall, which fits the render scale of 0.2.
+			func_70105_a(0.6f, 1f);
+			field_70728_aV = 7;
+			// The flag is set to false so the entity is not immune to fire.
+			field_70178_ae = false;
+			func_94061_f(false);
+			// This marks the entity as persistent. Together with the false return from
+			// func_70692_ba, it keeps the entity from despawning when players move away.
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers mean higher priority. Wander is at 1 and Panic at 4, so panic runs
+			// only while wander does not hold a conflicting mutex. Swimming at 3 also ranks below
+			// wander.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// While panicking, the entity flees at 1.2 times its base speed of 0.25.
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The stack is built only to read back the item. The count of 1 has no effect here.
+			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name in the registry at every call. If no such sound is
+			// registered, the lookup returns whatever the registry gives for a missing key, and
+			// that value is returned directly.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.living_2"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.hurt_1"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.death_1"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The procedure runs every tick after the base update. It receives only the entity and
+			// the world. The x, y and z coordinates are truncated toward zero and are not passed
+			// on.
+			super.func_70030_z();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", field_70170_p);
+			// The map keys "entity" and "world" must match the names the procedure reads.
+			ProcedureParasaurolophusNublarensisJuvenileToSub.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is registered, so a missing attribute is skipped
+			// instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}

@@ -1,0 +1,707 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemHadrosauridaeMeat;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class EntityParasaurolophusSornaensisJungleAdult extends ElementsMineJurassic.ModElement {
+	/**
+	 * Must be unique among this mod's entity registrations. ENTITYID_RANGED is never used in this
+	 * file.
+	 */
+	public static final int ENTITYID = 726;
+	public static final int ENTITYID_RANGED = 727;
+
+	public EntityParasaurolophusSornaensisJungleAdult(ElementsMineJurassic instance) {
+		// The second argument is this element's sort order among mod elements. It is separate from
+		// the entity network id below.
+		super(instance, 1754);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the entry until the element system runs it. Tracking uses a
+		// range of 64 blocks, sends updates every 3 ticks, and includes velocity updates.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "parasaurolophussornaensisjungleadult"), ENTITYID)
+				.name("parasaurolophussornaensisjungleadult").tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Copies every biome in the registry into an array. Nothing in this file calls it, and an
+	 * empty registry gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client-only: renderer and model classes are not present on a dedicated server, so
+	 * registering here on the server side would fail to load them.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.5 is the shadow radius. A new model instance is built for each render manager
+			// that asks for one.
+			return new RenderLiving(renderManager, new EntityParasaurolophusSornaensisJungleAdult.ModelParasaurolophusAdult(), 0.5f) {
+				// Every instance uses this one skin, no matter its state.
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("minejurassic:textures/parasaurolophus_sornaensis_jungle_skin.png");
+				}
+			};
+		});
+	}
+
+	/**
+	 * A hierarchical model whose parts all descend from shape1. Fields stay public so the parent
+	 * links and animation can reach them.
+	 */
+	public static class ModelParasaurolophusAdult extends ModelBase {
+		public ModelRenderer shape1;
+		public ModelRenderer shape7;
+		public ModelRenderer shape16;
+		public ModelRenderer shape77;
+		public ModelRenderer Legs_left;
+		public ModelRenderer Legs_right;
+		public ModelRenderer shape13;
+		public ModelRenderer shape12;
+		public ModelRenderer shape23;
+		public ModelRenderer shape155;
+		public ModelRenderer shape155_1;
+		public ModelRenderer shape26;
+		public ModelRenderer shape23_1;
+		public ModelRenderer shape26_1;
+		public ModelRenderer shape26_2;
+		public ModelRenderer shape26_3;
+		public ModelRenderer shape33;
+		public ModelRenderer shape26_4;
+		public ModelRenderer shape33_1;
+		public ModelRenderer shape33_2;
+		public ModelRenderer shape42;
+		public ModelRenderer Head;
+		public ModelRenderer shape42_1;
+		public ModelRenderer shape50;
+		public ModelRenderer shape75;
+		public ModelRenderer shape75_1;
+		public ModelRenderer shape46;
+		public ModelRenderer shape46_1;
+		public ModelRenderer shape46_2;
+		public ModelRenderer shape46_3;
+		public ModelRenderer shape50_1;
+		public ModelRenderer shape50_2;
+		public ModelRenderer shape50_3;
+		public ModelRenderer shape50_4;
+		public ModelRenderer shape50_5;
+		public ModelRenderer shape60;
+		public ModelRenderer shape60_1;
+		public ModelRenderer shape60_2;
+		public ModelRenderer shape63;
+		public ModelRenderer shape63_1;
+		public ModelRenderer shape63_2;
+		public ModelRenderer shape63_3;
+		public ModelRenderer shape63_4;
+		public ModelRenderer shape63_5;
+		public ModelRenderer shape63_6;
+		public ModelRenderer shape63_7;
+		public ModelRenderer shape63_8;
+		public ModelRenderer shape63_9;
+		public ModelRenderer shape63_10;
+		public ModelRenderer Arms_right;
+		public ModelRenderer shape156;
+		public ModelRenderer shape157;
+		public ModelRenderer shape157_1;
+		public ModelRenderer shape157_2;
+		public ModelRenderer shape160;
+		public ModelRenderer shape160_1;
+		public ModelRenderer Arms_left;
+		public ModelRenderer shape156_1;
+		public ModelRenderer shape157_3;
+		public ModelRenderer shape157_4;
+		public ModelRenderer shape157_5;
+		public ModelRenderer shape160_2;
+		public ModelRenderer shape160_3;
+		public ModelRenderer shape16_1;
+		public ModelRenderer shape16_2;
+		public ModelRenderer shape16_3;
+		public ModelRenderer shape16_4;
+		public ModelRenderer shape16_5;
+		public ModelRenderer shape22;
+		public ModelRenderer shape77_1;
+		public ModelRenderer shape77_2;
+		public ModelRenderer shape148;
+		public ModelRenderer shape149;
+		public ModelRenderer shape150;
+		public ModelRenderer shape148_1;
+		public ModelRenderer shape149_1;
+		public ModelRenderer shape150_1;
+
+		public ModelParasaurolophusAdult() {
+			// The texture sheet is 1024 by 512. Every texture offset below must fall inside it,
+			// together with the box's unwrapped size, or that part samples outside the skin.
+			field_78090_t = 1024;
+			field_78089_u = 512;
+
+			shape63_9 = new ModelRenderer(this, 380, 200);
+			shape63_9.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_9.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 5, 0.0F);
+			setRotateAngle(shape63_9, 0.33632496F, 0.0000F, 0.0000F);
+			shape157_1 = new ModelRenderer(this, 140, 479);
+			shape157_1.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_1.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_1, 0.2083923F, 0.0000F, 0.0000F);
+			shape150_1 = new ModelRenderer(this, 10, 482);
+			shape150_1.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150_1.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150_1, 0.34906584F, 0.0000F, 0.0000F);
+			shape26_4 = new ModelRenderer(this, 160, 10);
+			shape26_4.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape26_4.func_78790_a(-3.55F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+			shape63_2 = new ModelRenderer(this, 300, 222);
+			shape63_2.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_2, -0.08726646F, 0.0000F, 0.0000F);
+			shape46 = new ModelRenderer(this, 40, 260);
+			shape46.func_78793_a(0.0F, 3.45F, 0.05F);
+			shape46.func_78790_a(-3.5F, 0.0F, -2.0F, 7, 4, 2, 0.0F);
+			setRotateAngle(shape46, -0.87266463F, 0.0000F, 0.0000F);
+			shape16_2 = new ModelRenderer(this, 700, 10);
+			shape16_2.func_78793_a(0.0F, 0.1F, 13.0F);
+			shape16_2.func_78790_a(-6.0F, 0.0F, 0.0F, 12, 18, 14, 0.0F);
+			setRotateAngle(shape16_2, 0.04363323F, 0.0000F, 0.0000F);
+			shape26_3 = new ModelRenderer(this, 160, 50);
+			shape26_3.func_78793_a(0.0F, 5.6F, 0.25F);
+			shape26_3.func_78790_a(-3.0F, 0.0F, -6.5F, 6, 6, 5, 0.0F);
+			shape26_2 = new ModelRenderer(this, 200, 50);
+			shape26_2.func_78793_a(0.0F, 4.6F, -0.95F);
+			shape26_2.func_78790_a(-3.0F, 0.0F, -9.0F, 6, 6, 12, 0.0F);
+			setRotateAngle(shape26_2, 0.08726646F, 0.0000F, 0.0000F);
+			shape160_1 = new ModelRenderer(this, 170, 479);
+			shape160_1.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_1.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_1, 0.3731514F, 0.0000F, 0.0000F);
+			shape63_6 = new ModelRenderer(this, 340, 230);
+			shape63_6.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_6.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 2, 0.0F);
+			setRotateAngle(shape63_6, -1.1541862F, 0.0000F, 0.0000F);
+			shape33_1 = new ModelRenderer(this, 70, 10);
+			shape33_1.func_78793_a(0.0F, 0.0F, -8.0F);
+			shape33_1.func_78790_a(-3.5F, -0.1F, -4.0F, 7, 9, 4, 0.0F);
+			setRotateAngle(shape33_1, 1.0611602F, 0.0000F, 0.0000F);
+			shape77_2 = new ModelRenderer(this, 280, 105);
+			shape77_2.func_78793_a(0.0F, 0.25F, -25.1F);
+			shape77_2.func_78790_a(-6.0F, -12.0F, -19.0F, 12, 13, 19, 0.0F);
+			setRotateAngle(shape77_2, -0.7223918F, 0.0000F, 0.0000F);
+			shape50_4 = new ModelRenderer(this, 220, 202);
+			shape50_4.func_78793_a(0.0F, 0.0F, -6.0F);
+			shape50_4.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_4, 0.47996554F, 0.0000F, 0.0000F);
+			shape63_7 = new ModelRenderer(this, 340, 257);
+			shape63_7.func_78793_a(0.0F, 1.5F, 1.75F);
+			shape63_7.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 6, 0.0F);
+			setRotateAngle(shape63_7, -0.7887143F, 0.0000F, 0.0000F);
+			shape63_3 = new ModelRenderer(this, 300, 248);
+			shape63_3.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_3, -0.17453292F, 0.0000F, 0.0000F);
+			shape50_1 = new ModelRenderer(this, 180, 200);
+			shape50_1.func_78793_a(0.0F, 0.0F, -7.5F);
+			shape50_1.func_78790_a(-3.0F, 0.0F, -6.0F, 6, 4, 6, 0.0F);
+			setRotateAngle(shape50_1, -0.1308997F, 0.0000F, 0.0000F);
+			shape148_1 = new ModelRenderer(this, 10, 410);
+			shape148_1.func_78793_a(-2.5F, 26.0F, -10.0F);
+			shape148_1.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148_1, 0.91525066F, 0.0000F, 0.0000F);
+			shape33_2 = new ModelRenderer(this, 110, 10);
+			shape33_2.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape33_2.func_78790_a(-3.6F, -0.15F, -8.0F, 7, 6, 8, 0.0F);
+			shape46_1 = new ModelRenderer(this, 40, 233);
+			shape46_1.func_78793_a(0.0F, 4.0F, -5.0F);
+			shape46_1.func_78790_a(-3.5F, 0.0F, -2.0F, 7, 2, 4, 0.0F);
+			shape16_3 = new ModelRenderer(this, 765, 10);
+			shape16_3.func_78793_a(0.0F, 0.25F, 12.25F);
+			shape16_3.func_78790_a(-5.0F, 0.0F, 0.0F, 10, 14, 17, 0.0F);
+			setRotateAngle(shape16_3, 0.1308997F, 0.0000F, 0.0000F);
+			shape77 = new ModelRenderer(this, 450, 75);
+			shape77.func_78793_a(0.0F, 9.3F, 11.25F);
+			shape77.func_78790_a(-9.0F, -12.0F, -21.0F, 18, 13, 21, 0.0F);
+			setRotateAngle(shape77, 0.61086524F, 0.0000F, 0.0000F);
+			shape12 = new ModelRenderer(this, 280, 60);
+			shape12.func_78793_a(0.0F, 0.5F, -16.0F);
+			shape12.func_78790_a(-6.5F, 0.0F, 0.0F, 13, 12, 15, 0.0F);
+			setRotateAngle(shape12, -0.567232F, 0.0000F, 0.0000F);
+			shape60_1 = new ModelRenderer(this, 260, 235);
+			shape60_1.func_78793_a(0.0F, 0.0F, 9.0F);
+			shape60_1.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 5, 6, 0.0F);
+			setRotateAngle(shape60_1, -0.2898992F, 0.0000F, 0.0000F);
+			shape16 = new ModelRenderer(this, 550, 10);
+			shape16.func_78793_a(0.0F, -10.0F, 12.0F);
+			shape16.func_78790_a(-8.0F, 0.0F, 0.0F, 16, 26, 14, 0.0F);
+			setRotateAngle(shape16, -0.2617994F, 0.0000F, 0.0000F);
+			shape156 = new ModelRenderer(this, 100, 440);
+			shape156.func_78793_a(-1.0F, 17.0F, 5.5F);
+			shape156.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156, 0.2724459F, 0.0000F, 0.0000F);
+			shape23_1 = new ModelRenderer(this, 240, 50);
+			shape23_1.func_78793_a(0.0F, 6.0F, 3.1F);
+			shape23_1.func_78790_a(-3.5F, 0.0F, -11.0F, 7, 6, 12, 0.0F);
+			setRotateAngle(shape23_1, -0.08726646F, 0.0000F, 0.0000F);
+			shape63_8 = new ModelRenderer(this, 340, 280);
+			shape63_8.func_78793_a(0.0F, 0.0F, 5.5F);
+			shape63_8.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 4, 0.0F);
+			setRotateAngle(shape63_8, 0.2120575F, 0.0000F, 0.0000F);
+			shape157_3 = new ModelRenderer(this, 100, 479);
+			shape157_3.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157_3, -0.6981317F, 0.0000F, 0.0000F);
+			shape150 = new ModelRenderer(this, 10, 482);
+			shape150.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150, 0.34906584F, 0.0000F, 0.0000F);
+			shape1 = new ModelRenderer(this, 450, 10);
+			shape1.func_78793_a(0.0F, -16.8F, 7.5F);
+			shape1.func_78790_a(-11.0F, -10.0F, -12.0F, 22, 20, 24, 0.0F);
+			setRotateAngle(shape1, -0.2617994F, 0.0000F, 0.0000F);
+			shape157_4 = new ModelRenderer(this, 140, 479);
+			shape157_4.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_4.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_4, 0.5112069F, 0.0000F, 0.0000F);
+			shape160_3 = new ModelRenderer(this, 170, 479);
+			shape160_3.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_3.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_3, 0.6368706F, 0.0000F, 0.0000F);
+			shape155_1 = new ModelRenderer(this, 500, 500);
+			shape155_1.func_78793_a(7.5F, 10.0F, 1.0F);
+			shape155_1.func_78790_a(0.0F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			setRotateAngle(shape155_1, 0.32201326F, 0.0000F, 0.0000F);
+			shape42_1 = new ModelRenderer(this, 40, 200);
+			shape42_1.func_78793_a(0.0F, 9.0F, 0.0F);
+			shape42_1.func_78790_a(-4.0F, 0.0F, -7.0F, 8, 4, 7, 0.0F);
+			shape16_4 = new ModelRenderer(this, 835, 10);
+			shape16_4.func_78793_a(0.0F, 0.25F, 15.5F);
+			shape16_4.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 11, 19, 0.0F);
+			setRotateAngle(shape16_4, 0.1308997F, 0.0000F, 0.0000F);
+			shape75 = new ModelRenderer(this, 160, 203);
+			shape75.func_78793_a(-3.1F, 4.0F, -6.0F);
+			shape75.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+			shape156_1 = new ModelRenderer(this, 100, 440);
+			shape156_1.func_78793_a(1.0F, 17.0F, 5.5F);
+			shape156_1.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156_1, 0.2724459F, 0.0000F, 0.0000F);
+			shape148 = new ModelRenderer(this, 10, 410);
+			shape148.func_78793_a(2.5F, 26.0F, -10.0F);
+			shape148.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148, 0.91525066F, 0.0000F, 0.0000F);
+			shape149_1 = new ModelRenderer(this, 10, 450);
+			shape149_1.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149_1.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149_1, -1.0025171F, 0.0000F, 0.0000F);
+			Legs_left = new ModelRenderer(this, 10, 350);
+			// Mirroring flips the texture of the left leg so it can reuse the right leg's texture
+			// offset (10, 350) instead of needing its own area.
+			Legs_left.field_78809_i = true;
+			Legs_left.func_78793_a(11.0F, 3.0F, 0.0F);
+			// The left and right leg boxes start at -2 and -7 with width 9. This puts each leg's
+			// pivot near its inner edge, so the two legs mirror each other about x=0.
+			Legs_left.func_78790_a(-2.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+			shape50_3 = new ModelRenderer(this, 80, 200);
+			shape50_3.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape50_3.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 3, 2, 0.0F);
+			setRotateAngle(shape50_3, -0.31415927F, 0.0000F, 0.0000F);
+			shape77_1 = new ModelRenderer(this, 350, 70);
+			shape77_1.func_78793_a(0.0F, 0.0F, -20.5F);
+			shape77_1.func_78790_a(-8.5F, -12.0F, -26.0F, 17, 13, 26, 0.0F);
+			setRotateAngle(shape77_1, -0.41564798F, 0.0000F, 0.0000F);
+			Legs_right = new ModelRenderer(this, 10, 350);
+			Legs_right.func_78793_a(-11.0F, 3.0F, 0.0F);
+			Legs_right.func_78790_a(-7.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+			shape149 = new ModelRenderer(this, 10, 450);
+			shape149.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149, -1.0025171F, 0.0000F, 0.0000F);
+			shape26 = new ModelRenderer(this, 200, 10);
+			shape26.func_78793_a(0.0F, 1.05F, -4.6F);
+			shape26.func_78790_a(-3.5F, 0.0F, -8.0F, 7, 6, 8, 0.0F);
+			setRotateAngle(shape26, -0.6101671F, 0.0000F, 0.0000F);
+			Head = new ModelRenderer(this, 10, 200);
+			Head.func_78793_a(0.0F, -0.1F, 0.0F);
+			Head.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 11, 2, 0.0F);
+			shape46_2 = new ModelRenderer(this, 180, 230);
+			shape46_2.func_78793_a(0.0F, 0.0F, -7.0F);
+			shape46_2.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 4, 6, 0.0F);
+			shape60 = new ModelRenderer(this, 260, 200);
+			shape60.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape60.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 9, 0.0F);
+			setRotateAngle(shape60, -0.08464847F, 0.0000F, 0.0000F);
+			shape157_2 = new ModelRenderer(this, 140, 479);
+			shape157_2.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_2.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_2, 0.5112069F, 0.0000F, 0.0000F);
+			shape160_2 = new ModelRenderer(this, 170, 479);
+			shape160_2.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160_2.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_2, 0.3731514F, 0.0000F, 0.0000F);
+			shape23 = new ModelRenderer(this, 240, 10);
+			shape23.func_78793_a(0.0F, 0.0F, 3.5F);
+			shape23.func_78790_a(-4.5F, 0.0F, -8.0F, 9, 6, 8, 0.0F);
+			setRotateAngle(shape23, -0.567232F, 0.0000F, 0.0000F);
+			shape160 = new ModelRenderer(this, 170, 479);
+			shape160.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160, 0.6368706F, 0.0000F, 0.0000F);
+			shape63_10 = new ModelRenderer(this, 380, 230);
+			shape63_10.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_10.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 5, 0.0F);
+			setRotateAngle(shape63_10, 0.77946407F, 0.0000F, 0.0000F);
+			shape157_5 = new ModelRenderer(this, 140, 479);
+			shape157_5.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_5.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_5, 0.2083923F, 0.0000F, 0.0000F);
+			shape42 = new ModelRenderer(this, 500, 500);
+			shape42.func_78793_a(0.0F, 0.0F, -3.25F);
+			shape42.func_78790_a(-3.0F, 1.0F, -1.5F, 6, 9, 1, 0.0F);
+			shape75_1 = new ModelRenderer(this, 160, 224);
+			shape75_1.func_78793_a(3.1F, 4.0F, -6.0F);
+			shape75_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+			shape50_5 = new ModelRenderer(this, 220, 233);
+			shape50_5.func_78793_a(0.0F, 0.0F, -3.0F);
+			shape50_5.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_5, 0.43633232F, 0.0000F, 0.0000F);
+			Arms_right = new ModelRenderer(this, 100, 400);
+			Arms_right.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_right.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+			shape13 = new ModelRenderer(this, 280, 10);
+			shape13.func_78793_a(0.0F, 0.0F, -26.0F);
+			shape13.func_78790_a(-7.0F, 0.0F, -16.0F, 14, 14, 16, 0.0F);
+			setRotateAngle(shape13, 0.567232F, 0.0000F, 0.0000F);
+			shape50 = new ModelRenderer(this, 120, 200);
+			shape50.func_78793_a(0.0F, 1.5F, -3.5F);
+			shape50.func_78790_a(-4.0F, 0.0F, -8.0F, 8, 5, 8, 0.0F);
+			setRotateAngle(shape50, 0.6981317F, 0.0000F, 0.0000F);
+			shape63 = new ModelRenderer(this, 260, 290);
+			shape63.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 8, 0.0F);
+			setRotateAngle(shape63, -0.08726646F, 0.0000F, 0.0000F);
+			shape63_4 = new ModelRenderer(this, 300, 274);
+			shape63_4.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_4.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_4, -0.17453292F, 0.0000F, 0.0000F);
+			shape22 = new ModelRenderer(this, 965, 10);
+			shape22.func_78793_a(0.0F, 0.5F, 14.25F);
+			shape22.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 22, 0.0F);
+			setRotateAngle(shape22, 0.20943952F, 0.0000F, 0.0000F);
+			shape16_1 = new ModelRenderer(this, 630, 10);
+			shape16_1.func_78793_a(0.0F, 0.0F, 14.0F);
+			shape16_1.func_78790_a(-7.0F, 0.0F, 0.0F, 14, 21, 14, 0.0F);
+			setRotateAngle(shape16_1, -0.17453292F, 0.0000F, 0.0000F);
+			shape50_2 = new ModelRenderer(this, 120, 242);
+			shape50_2.func_78793_a(0.0F, 5.0F, -1.5F);
+			shape50_2.func_78790_a(-4.0F, 0.0F, -5.0F, 8, 2, 5, 0.0F);
+			shape60_2 = new ModelRenderer(this, 260, 265);
+			shape60_2.func_78793_a(0.0F, 0.0F, 6.0F);
+			shape60_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 4, 0.0F);
+			setRotateAngle(shape60_2, -0.34906584F, 0.0000F, 0.0000F);
+			shape7 = new ModelRenderer(this, 350, 10);
+			shape7.func_78793_a(0.0F, -10.0F, -12.0F);
+			shape7.func_78790_a(-9.5F, 0.0F, -26.0F, 19, 21, 26, 0.0F);
+			setRotateAngle(shape7, 0.17453292F, 0.0000F, 0.0000F);
+			Arms_left = new ModelRenderer(this, 100, 400);
+			Arms_left.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_left.func_78790_a(-1.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+			shape46_3 = new ModelRenderer(this, 180, 256);
+			shape46_3.func_78793_a(0.0F, 0.0F, -2.0F);
+			shape46_3.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 2, 6, 0.0F);
+			shape63_1 = new ModelRenderer(this, 300, 200);
+			shape63_1.func_78793_a(0.0F, 0.0F, 8.0F);
+			shape63_1.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 2, 0.0F);
+			setRotateAngle(shape63_1, -0.17453292F, 0.0000F, 0.0000F);
+			shape16_5 = new ModelRenderer(this, 910, 10);
+			shape16_5.func_78793_a(0.0F, 0.45F, 17.15F);
+			shape16_5.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 9, 16, 0.0F);
+			setRotateAngle(shape16_5, 0.21816616F, 0.0000F, 0.0000F);
+			shape63_5 = new ModelRenderer(this, 340, 203);
+			shape63_5.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_5.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 3, 0.0F);
+			setRotateAngle(shape63_5, -0.99379045F, 0.0000F, 0.0000F);
+			shape26_1 = new ModelRenderer(this, 160, 10);
+			shape26_1.func_78793_a(0.0F, 1.0F, -4.1F);
+			shape26_1.func_78790_a(-3.45F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+			setRotateAngle(shape26_1, -0.34574974F, 0.0000F, 0.0000F);
+			shape33 = new ModelRenderer(this, 110, 10);
+			shape33.func_78793_a(0.0F, 0.0F, -8.0F);
+			shape33.func_78790_a(-3.4F, -0.15F, -8.0F, 7, 6, 8, 0.0F);
+			setRotateAngle(shape33, 0.61086524F, 0.0000F, 0.0000F);
+			shape155 = new ModelRenderer(this, 500, 500);
+			shape155.func_78793_a(-7.5F, 10.0F, 1.0F);
+			shape155.func_78790_a(-0.5F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			setRotateAngle(shape155, 0.32201326F, 0.0000F, 0.0000F);
+			shape157 = new ModelRenderer(this, 100, 479);
+			shape157.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157, -0.6981317F, 0.0000F, 0.0000F);
+
+			// Parent links form one tree rooted at shape1. A child's rotation point is relative to
+			// its parent and it inherits the parent's rotation, so moving a part here changes
+			// where all of its descendants appear.
+			shape63_8.func_78792_a(shape63_9);
+			shape157.func_78792_a(shape157_1);
+			shape149_1.func_78792_a(shape150_1);
+			shape26_1.func_78792_a(shape26_4);
+			shape63_1.func_78792_a(shape63_2);
+			shape42_1.func_78792_a(shape46);
+			shape16_1.func_78792_a(shape16_2);
+			shape26_1.func_78792_a(shape26_3);
+			shape26.func_78792_a(shape26_2);
+			shape157.func_78792_a(shape160_1);
+			shape63_5.func_78792_a(shape63_6);
+			shape33.func_78792_a(shape33_1);
+			shape77_1.func_78792_a(shape77_2);
+			shape50_1.func_78792_a(shape50_4);
+			shape63_6.func_78792_a(shape63_7);
+			shape63_2.func_78792_a(shape63_3);
+			shape50.func_78792_a(shape50_1);
+			Legs_right.func_78792_a(shape148_1);
+			shape33.func_78792_a(shape33_2);
+			shape42_1.func_78792_a(shape46_1);
+			shape16_2.func_78792_a(shape16_3);
+			shape1.func_78792_a(shape77);
+			shape13.func_78792_a(shape12);
+			shape60.func_78792_a(shape60_1);
+			shape1.func_78792_a(shape16);
+			Arms_right.func_78792_a(shape156);
+			shape23.func_78792_a(shape23_1);
+			shape63_7.func_78792_a(shape63_8);
+			shape156_1.func_78792_a(shape157_3);
+			shape149.func_78792_a(shape150);
+			shape157_3.func_78792_a(shape157_4);
+			shape157_3.func_78792_a(shape160_3);
+			shape12.func_78792_a(shape155_1);
+			Head.func_78792_a(shape42_1);
+			shape16_3.func_78792_a(shape16_4);
+			Head.func_78792_a(shape75);
+			Arms_left.func_78792_a(shape156_1);
+			Legs_left.func_78792_a(shape148);
+			shape148_1.func_78792_a(shape149_1);
+			// The legs hang from shape1, so the rotations set on them in the animation method
+			// swing the whole leg chain (shape148, shape149, shape150 and their mirrored copies)
+			// together.
+			shape1.func_78792_a(Legs_left);
+			shape50.func_78792_a(shape50_3);
+			shape77.func_78792_a(shape77_1);
+			shape1.func_78792_a(Legs_right);
+			shape148.func_78792_a(shape149);
+			shape23.func_78792_a(shape26);
+			// Head is a child of shape42, which sits under shape33_1 at the end of the neck chain.
+			// Head yaw and pitch from the animation method therefore stack on top of the fixed
+			// neck angles.
+			shape42.func_78792_a(Head);
+			shape42_1.func_78792_a(shape46_2);
+			shape50_4.func_78792_a(shape60);
+			shape157.func_78792_a(shape157_2);
+			shape157_3.func_78792_a(shape160_2);
+			shape12.func_78792_a(shape23);
+			shape157.func_78792_a(shape160);
+			shape63_9.func_78792_a(shape63_10);
+			shape157_3.func_78792_a(shape157_5);
+			shape33_1.func_78792_a(shape42);
+			Head.func_78792_a(shape75_1);
+			shape50_4.func_78792_a(shape50_5);
+			// Arms_right hangs from shape155 and Arms_left from shape155_1, both under shape12.
+			// The arm swing set in the animation method rotates relative to that tilted chest, not
+			// the body root.
+			shape155.func_78792_a(Arms_right);
+			shape7.func_78792_a(shape13);
+			Head.func_78792_a(shape50);
+			shape60_2.func_78792_a(shape63);
+			shape63_3.func_78792_a(shape63_4);
+			shape16_5.func_78792_a(shape22);
+			shape16.func_78792_a(shape16_1);
+			shape50.func_78792_a(shape50_2);
+			shape60_1.func_78792_a(shape60_2);
+			shape1.func_78792_a(shape7);
+			shape155_1.func_78792_a(Arms_left);
+			shape46_1.func_78792_a(shape46_3);
+			shape63.func_78792_a(shape63_1);
+			shape16_4.func_78792_a(shape16_5);
+			shape63_4.func_78792_a(shape63_5);
+			shape26.func_78792_a(shape26_1);
+			shape26_1.func_78792_a(shape33);
+			shape12.func_78792_a(shape155);
+			shape156.func_78792_a(shape157);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Pushes a matrix so the 0.8 scale below applies only to this model; the pop at the
+			// end restores the shared GL state for whatever renders next.
+			GlStateManager.func_179094_E();
+			// Translating to shape1's offset and rotation point, scaling, then translating back
+			// scales the whole model about shape1's pivot instead of the world origin. With scale
+			// 0.0625 and shape1's point at (0, -16.8, 7.5), the pivot sits at (0, -1.05, 0.46875)
+			// in block units.
+			GlStateManager.func_179109_b(this.shape1.field_82906_o, this.shape1.field_82908_p, this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(this.shape1.field_78800_c * scale, this.shape1.field_78797_d * scale, this.shape1.field_78798_e * scale);
+			// Uniform 0.8 shrink of every part. All children of shape1 inherit it, so box sizes in
+			// the constructor are 1.25 times their on-screen size.
+			GlStateManager.func_179139_a(0.8d, 0.8d, 0.8d);
+			// The reverse translations must mirror the forward ones exactly; if they differ, the
+			// model drifts away from the entity position instead of only shrinking.
+			GlStateManager.func_179109_b(-this.shape1.field_82906_o, -this.shape1.field_82908_p, -this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(-this.shape1.field_78800_c * scale, -this.shape1.field_78797_d * scale, -this.shape1.field_78798_e * scale);
+			// Only shape1 is rendered directly. Every other part is drawn only because it hangs
+			// somewhere under shape1 in the child tree, so a part left out of that tree is never
+			// drawn.
+			shape1.func_78785_a(scale);
+			GlStateManager.func_179121_F();
+		}
+
+		/**
+		 * Sets all three Euler angles in radians. Parts that are never passed here keep zero
+		 * rotation.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Adding PI puts the right arm half a cycle behind the left. Both use a 0.6662 stride
+			// factor, while the legs use 1.0, so arms and legs swing at different rates.
+			this.Arms_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Converts degrees to radians. For example, a netHeadYaw of 90 gives about 1.571 rad.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The left and right legs use the same cosine with opposite signs, so they always
+			// swing in opposite directions. When limbSwingAmount is 0, both rest at 0.
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * An adult animal that never despawns and only wanders, looks around, swims and panics. It has
+	 * no attack task, even though it has an attack damage attribute.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 2.2 blocks wide and 3.5 blocks tall. It is independent of the 0.8
+			// render scale, so changing one does not update the other.
+			func_70105_a(2.2f, 3.5f);
+			// Experience dropped when a player kills it.
+			field_70728_aV = 7;
+			// Marks the entity persistent. Together with the false returned from the despawn check
+			// below, the world never removes it automatically.
+			this.func_110163_bv();
+			this.func_94061_f(false);
+			this.field_70178_ae = false;
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// A lower number means higher priority. Wander is at 1, ahead of swimming at 3 and
+			// panic at 4. Tasks that share mutex bits will yield to wander while it runs, which
+			// can delay panic after damage.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// 1.2 is a speed multiplier over base movement while fleeing. With 0.25 base movement
+			// that gives about 0.3.
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		/**
+		 * Builds a one-item stack only to read back its item. The stack count has no effect on how
+		 * many items drop.
+		 */
+		protected Item func_146068_u() {
+			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name when the method is called. If that name is not
+			// registered, the lookup gives no sound.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.living_2"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.hurt_1"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.death_1"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+}

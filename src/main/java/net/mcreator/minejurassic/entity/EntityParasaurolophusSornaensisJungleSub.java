@@ -1,0 +1,712 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemHadrosauridaeMeat;
+import net.mcreator.minejurassic.procedure.ProcedureParasaurolophusSornaensisJungleSubToAdult;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the entity, its renderer and its model as one element. The entity is always built with
+ * the sub-adult model and the jungle texture.
+ */
+@ElementsMineJurassic.ModElement.Tag
+public class EntityParasaurolophusSornaensisJungleSub extends ElementsMineJurassic.ModElement {
+	/**
+	 * Network id passed to the entity builder. It must not clash with any other entity id in the
+	 * mod.
+	 */
+	public static final int ENTITYID = 730;
+	public static final int ENTITYID_RANGED = 731;
+
+	public EntityParasaurolophusSornaensisJungleSub(ElementsMineJurassic instance) {
+		// 1756 is this element's sort id within the mod's element list.
+		super(instance, 1756);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred through a supplier in the shared entities list. The tracker
+		// values are a range of 64 blocks and an update every 3 ticks, with velocity updates
+		// enabled.
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("minejurassic", "parasaurolophussornaensisjunglesub"), ENTITYID).name("parasaurolophussornaensisjunglesub")
+						.tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Collects every biome from the registry into an array. If the registry is empty, it returns a
+	 * zero-length array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<Biome>();
+		while (itr.hasNext())
+			biomeList.add(itr.next());
+		return (Biome[]) biomeList.toArray(new Biome[biomeList.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client only: binds EntityCustom to a living renderer with a 0.5 shadow size.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelParasaurolophusSubAdult(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("minejurassic:textures/parasaurolophus_sornaensis_jungle_skin.png");
+				}
+			};
+		});
+	}
+
+	/**
+	 * The living creature. It cannot be fed or bred, and it despawns only through the procedure
+	 * run every tick.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 1.2 wide and 2.5 tall.
+			func_70105_a(1.2f, 2.5f);
+			// Drops 7 experience on death.
+			field_70728_aV = 7;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Marks the entity as persistent, so it is not removed by normal despawning. The
+			// method below, which always returns false, reinforces this.
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers run first when tasks conflict. Because Panic is given 4, wandering and
+			// looking around at 1 and 2 take priority over it.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			// Drops a single item of hadrosaur meat. The stack is built only to read its item
+			// back.
+			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name in the sound registry. If that name is not
+			// registered, the lookup result is what gets returned.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.living_2"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.hurt_1"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:hadrosauridae.death_1"));
+		}
+
+		protected float func_70599_aP() {
+			// Volume 1 is the normal loudness for sounds from this creature.
+			return 1F;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			// The position is truncated toward zero by the int casts, so -0.5 becomes 0 and not
+			// -1. These ints are not passed to the procedure.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", field_70170_p);
+				ProcedureParasaurolophusSornaensisJungleSubToAdult.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Sets the base attribute values: armor 0, speed 0.25, max health 50 and attack 3.
+			// Each one is set only if the attribute exists on this entity, so a missing attribute
+			// is skipped rather than throwing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+	}
+
+	/**
+	 * A model shared by every rendered instance. Poses are rewritten on each frame before drawing.
+	 */
+	public static class ModelParasaurolophusSubAdult extends ModelBase {
+		public ModelRenderer shape1;
+		public ModelRenderer shape7;
+		public ModelRenderer shape16;
+		public ModelRenderer shape77;
+		public ModelRenderer Legs_left;
+		public ModelRenderer Legs_right;
+		public ModelRenderer shape13;
+		public ModelRenderer shape12;
+		public ModelRenderer shape23;
+		public ModelRenderer shape155;
+		public ModelRenderer shape155_1;
+		public ModelRenderer shape26;
+		public ModelRenderer shape23_1;
+		public ModelRenderer shape26_1;
+		public ModelRenderer shape26_2;
+		public ModelRenderer shape26_3;
+		public ModelRenderer shape33;
+		public ModelRenderer shape26_4;
+		public ModelRenderer shape33_1;
+		public ModelRenderer shape33_2;
+		public ModelRenderer shape42;
+		public ModelRenderer Head;
+		public ModelRenderer shape42_1;
+		public ModelRenderer shape50;
+		public ModelRenderer shape75;
+		public ModelRenderer shape75_1;
+		public ModelRenderer shape46;
+		public ModelRenderer shape46_1;
+		public ModelRenderer shape46_2;
+		public ModelRenderer shape46_3;
+		public ModelRenderer shape50_1;
+		public ModelRenderer shape50_2;
+		public ModelRenderer shape50_3;
+		public ModelRenderer shape50_4;
+		public ModelRenderer shape50_5;
+		public ModelRenderer shape60;
+		public ModelRenderer shape60_1;
+		public ModelRenderer shape60_2;
+		public ModelRenderer shape63;
+		public ModelRenderer shape63_1;
+		public ModelRenderer shape63_2;
+		public ModelRenderer shape63_3;
+		public ModelRenderer shape63_4;
+		public ModelRenderer shape63_5;
+		public ModelRenderer shape63_6;
+		public ModelRenderer shape63_7;
+		public ModelRenderer shape63_8;
+		public ModelRenderer shape63_9;
+		public ModelRenderer shape63_10;
+		public ModelRenderer Arms_right;
+		public ModelRenderer shape156;
+		public ModelRenderer shape157;
+		public ModelRenderer shape157_1;
+		public ModelRenderer shape157_2;
+		public ModelRenderer shape160;
+		public ModelRenderer shape160_1;
+		public ModelRenderer Arms_left;
+		public ModelRenderer shape156_1;
+		public ModelRenderer shape157_3;
+		public ModelRenderer shape157_4;
+		public ModelRenderer shape157_5;
+		public ModelRenderer shape160_2;
+		public ModelRenderer shape160_3;
+		public ModelRenderer shape16_1;
+		public ModelRenderer shape16_2;
+		public ModelRenderer shape16_3;
+		public ModelRenderer shape16_4;
+		public ModelRenderer shape16_5;
+		public ModelRenderer shape22;
+		public ModelRenderer shape77_1;
+		public ModelRenderer shape77_2;
+		public ModelRenderer shape148;
+		public ModelRenderer shape149;
+		public ModelRenderer shape150;
+		public ModelRenderer shape148_1;
+		public ModelRenderer shape149_1;
+		public ModelRenderer shape150_1;
+
+		public ModelParasaurolophusSubAdult() {
+			field_78090_t = 1024;
+			field_78089_u = 512;
+
+			// The texture is 1024x512 (set just above). Each part's two numbers here are its
+			// texture offset within that sheet.
+			shape155_1 = new ModelRenderer(this, 500, 500);
+			shape155_1.func_78793_a(7.5F, 10.0F, 1.0F);
+			shape155_1.func_78790_a(0.0F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			// Angles are in radians. For example, 0.17453292 is 10 degrees and 0.2617994 is 15
+			// degrees.
+			setRotateAngle(shape155_1, 0.32201326F, 0.0F, 0.0F);
+			shape63_1 = new ModelRenderer(this, 300, 200);
+			shape63_1.func_78793_a(0.0F, 0.0F, 8.0F);
+			shape63_1.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 2, 0.0F);
+			setRotateAngle(shape63_1, -0.17453292F, 0.0F, 0.0F);
+			shape156 = new ModelRenderer(this, 100, 440);
+			shape156.func_78793_a(-1.0F, 17.0F, 5.5F);
+			shape156.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156, 0.2724459F, 0.0F, 0.0F);
+			shape50_3 = new ModelRenderer(this, 80, 200);
+			shape50_3.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape50_3.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 3, 2, 0.0F);
+			setRotateAngle(shape50_3, -0.31415927F, 0.0F, 0.0F);
+			shape63_3 = new ModelRenderer(this, 300, 248);
+			shape63_3.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_3, -0.17453292F, 0.0F, 0.0F);
+			shape160_2 = new ModelRenderer(this, 170, 479);
+			shape160_2.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160_2.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_2, 0.3731514F, 0.0F, 0.0F);
+			shape63 = new ModelRenderer(this, 260, 290);
+			shape63.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 8, 0.0F);
+			setRotateAngle(shape63, -0.08726646F, 0.0F, 0.0F);
+			Head = new ModelRenderer(this, 10, 200);
+			Head.func_78793_a(0.0F, -0.1F, 0.0F);
+			Head.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 11, 2, 0.0F);
+			shape75 = new ModelRenderer(this, 160, 203);
+			shape75.func_78793_a(-3.1F, 4.0F, -6.0F);
+			shape75.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+			shape77_2 = new ModelRenderer(this, 280, 105);
+			shape77_2.func_78793_a(0.0F, 0.25F, -25.1F);
+			shape77_2.func_78790_a(-6.0F, -12.0F, -19.0F, 12, 13, 19, 0.0F);
+			setRotateAngle(shape77_2, -0.7223918F, 0.0F, 0.0F);
+			shape16_3 = new ModelRenderer(this, 765, 10);
+			shape16_3.func_78793_a(0.0F, 0.25F, 12.25F);
+			shape16_3.func_78790_a(-5.0F, 0.0F, 0.0F, 10, 14, 17, 0.0F);
+			setRotateAngle(shape16_3, 0.1308997F, 0.0F, 0.0F);
+			shape22 = new ModelRenderer(this, 965, 10);
+			shape22.func_78793_a(0.0F, 0.5F, 14.25F);
+			shape22.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 22, 0.0F);
+			setRotateAngle(shape22, 0.20943952F, 0.0F, 0.0F);
+			shape148_1 = new ModelRenderer(this, 10, 410);
+			shape148_1.func_78793_a(-2.5F, 26.0F, -10.0F);
+			shape148_1.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148_1, 0.91525066F, 0.0F, 0.0F);
+			shape46_1 = new ModelRenderer(this, 40, 233);
+			shape46_1.func_78793_a(0.0F, 4.0F, -5.0F);
+			shape46_1.func_78790_a(-3.5F, 0.0F, -2.0F, 7, 2, 4, 0.0F);
+			shape77_1 = new ModelRenderer(this, 350, 70);
+			shape77_1.func_78793_a(0.0F, 0.0F, -20.5F);
+			shape77_1.func_78790_a(-8.5F, -12.0F, -26.0F, 17, 13, 26, 0.0F);
+			setRotateAngle(shape77_1, -0.41564798F, 0.0F, 0.0F);
+			shape60_1 = new ModelRenderer(this, 260, 235);
+			shape60_1.func_78793_a(0.0F, 0.0F, 9.0F);
+			shape60_1.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 5, 6, 0.0F);
+			setRotateAngle(shape60_1, -0.2898992F, 0.0F, 0.0F);
+			shape60_2 = new ModelRenderer(this, 260, 265);
+			shape60_2.func_78793_a(0.0F, 0.0F, 6.0F);
+			shape60_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 4, 0.0F);
+			setRotateAngle(shape60_2, -0.34906584F, 0.0F, 0.0F);
+			shape46 = new ModelRenderer(this, 40, 260);
+			shape46.func_78793_a(0.0F, 3.45F, 0.05F);
+			shape46.func_78790_a(-3.5F, 0.0F, -2.0F, 7, 4, 2, 0.0F);
+			setRotateAngle(shape46, -0.87266463F, 0.0F, 0.0F);
+			shape1 = new ModelRenderer(this, 450, 10);
+			shape1.func_78793_a(0.0F, -1.4F, 7.5F);
+			shape1.func_78790_a(-11.0F, -10.0F, -12.0F, 22, 20, 24, 0.0F);
+			setRotateAngle(shape1, -0.2617994F, 0.0F, 0.0F);
+			Legs_right = new ModelRenderer(this, 10, 350);
+			Legs_right.func_78793_a(-11.0F, 3.0F, 0.0F);
+			Legs_right.func_78790_a(-7.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+			shape157_4 = new ModelRenderer(this, 140, 479);
+			shape157_4.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_4.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_4, 0.5112069F, 0.0F, 0.0F);
+			shape33 = new ModelRenderer(this, 110, 10);
+			shape33.func_78793_a(0.0F, 0.0F, -8.0F);
+			shape33.func_78790_a(-3.4F, -0.15F, -8.0F, 7, 6, 8, 0.0F);
+			setRotateAngle(shape33, 0.61086524F, 0.0F, 0.0F);
+			shape160 = new ModelRenderer(this, 170, 479);
+			shape160.func_78793_a(-2.5F, 2.0F, 0.8F);
+			shape160.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160, 0.6368706F, 0.0F, 0.0F);
+			shape13 = new ModelRenderer(this, 280, 10);
+			shape13.func_78793_a(0.0F, 0.0F, -26.0F);
+			shape13.func_78790_a(-7.0F, 0.0F, -16.0F, 14, 14, 16, 0.0F);
+			setRotateAngle(shape13, 0.567232F, 0.0F, 0.0F);
+			shape63_7 = new ModelRenderer(this, 340, 257);
+			shape63_7.func_78793_a(0.0F, 1.5F, 1.75F);
+			shape63_7.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 6, 0.0F);
+			setRotateAngle(shape63_7, -0.7887143F, 0.0F, 0.0F);
+			shape157_1 = new ModelRenderer(this, 140, 479);
+			shape157_1.func_78793_a(1.0F, 4.0F, 0.0F);
+			shape157_1.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_1, 0.2083923F, 0.0F, 0.0F);
+			shape150 = new ModelRenderer(this, 10, 482);
+			shape150.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150, 0.34906584F, 0.0F, 0.0F);
+			shape149 = new ModelRenderer(this, 10, 450);
+			shape149.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149, -1.0025171F, 0.0F, 0.0F);
+			shape160_3 = new ModelRenderer(this, 170, 479);
+			shape160_3.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_3.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_3, 0.6368706F, 0.0F, 0.0F);
+			shape63_8 = new ModelRenderer(this, 340, 280);
+			shape63_8.func_78793_a(0.0F, 0.0F, 5.5F);
+			shape63_8.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 4, 0.0F);
+			setRotateAngle(shape63_8, 0.2120575F, 0.0F, 0.0F);
+			Arms_right = new ModelRenderer(this, 100, 400);
+			Arms_right.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_right.func_78790_a(-3.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+			shape16_4 = new ModelRenderer(this, 835, 10);
+			shape16_4.func_78793_a(0.0F, 0.25F, 15.5F);
+			shape16_4.func_78790_a(-4.0F, 0.0F, 0.0F, 8, 11, 19, 0.0F);
+			setRotateAngle(shape16_4, 0.1308997F, 0.0F, 0.0F);
+			shape149_1 = new ModelRenderer(this, 10, 450);
+			shape149_1.func_78793_a(0.0F, 21.75F, 11.0F);
+			shape149_1.func_78790_a(-2.5F, 0.0F, -9.0F, 5, 15, 7, 0.0F);
+			setRotateAngle(shape149_1, -1.0025171F, 0.0F, 0.0F);
+			Legs_left = new ModelRenderer(this, 10, 350);
+			// Mirrors the texture on the left leg so it can reuse the right leg's offset, 10,350.
+			Legs_left.field_78809_i = true;
+			Legs_left.func_78793_a(11.0F, 3.0F, 0.0F);
+			Legs_left.func_78790_a(-2.0F, 0.0F, -10.0F, 9, 26, 18, 0.0F);
+			shape157_2 = new ModelRenderer(this, 140, 479);
+			shape157_2.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_2.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_2, 0.5112069F, 0.0F, 0.0F);
+			shape75_1 = new ModelRenderer(this, 160, 224);
+			shape75_1.func_78793_a(3.1F, 4.0F, -6.0F);
+			shape75_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+			shape16_1 = new ModelRenderer(this, 630, 10);
+			shape16_1.func_78793_a(0.0F, 0.0F, 14.0F);
+			shape16_1.func_78790_a(-7.0F, 0.0F, 0.0F, 14, 21, 14, 0.0F);
+			setRotateAngle(shape16_1, -0.17453292F, 0.0F, 0.0F);
+			shape77 = new ModelRenderer(this, 450, 75);
+			shape77.func_78793_a(0.0F, 9.3F, 11.25F);
+			shape77.func_78790_a(-9.0F, -12.0F, -21.0F, 18, 13, 21, 0.0F);
+			setRotateAngle(shape77, 0.61086524F, 0.0F, 0.0F);
+			shape50_5 = new ModelRenderer(this, 220, 233);
+			shape50_5.func_78793_a(0.0F, 0.0F, -3.0F);
+			shape50_5.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_5, 0.43633232F, 0.0F, 0.0F);
+			shape7 = new ModelRenderer(this, 350, 10);
+			shape7.func_78793_a(0.0F, -10.0F, -12.0F);
+			shape7.func_78790_a(-9.5F, 0.0F, -26.0F, 19, 21, 26, 0.0F);
+			setRotateAngle(shape7, 0.17453292F, 0.0F, 0.0F);
+			shape60 = new ModelRenderer(this, 260, 200);
+			shape60.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape60.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 9, 0.0F);
+			setRotateAngle(shape60, -0.08464847F, 0.0F, 0.0F);
+			Arms_left = new ModelRenderer(this, 100, 400);
+			Arms_left.func_78793_a(0.0F, 0.0F, 0.0F);
+			Arms_left.func_78790_a(-1.0F, 0.0F, 0.0F, 4, 17, 7, 0.0F);
+			shape33_2 = new ModelRenderer(this, 110, 10);
+			shape33_2.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape33_2.func_78790_a(-3.6F, -0.15F, -8.0F, 7, 6, 8, 0.0F);
+			shape46_3 = new ModelRenderer(this, 180, 256);
+			shape46_3.func_78793_a(0.0F, 0.0F, -2.0F);
+			shape46_3.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 2, 6, 0.0F);
+			shape63_9 = new ModelRenderer(this, 380, 200);
+			shape63_9.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_9.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 5, 0.0F);
+			setRotateAngle(shape63_9, 0.33632496F, 0.0F, 0.0F);
+			shape26_4 = new ModelRenderer(this, 160, 10);
+			shape26_4.func_78793_a(0.0F, 0.0F, 0.0F);
+			shape26_4.func_78790_a(-3.55F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+			shape63_2 = new ModelRenderer(this, 300, 222);
+			shape63_2.func_78793_a(0.0F, 0.0F, 2.0F);
+			shape63_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_2, -0.08726646F, 0.0F, 0.0F);
+			shape16 = new ModelRenderer(this, 550, 10);
+			shape16.func_78793_a(0.0F, -10.0F, 12.0F);
+			shape16.func_78790_a(-8.0F, 0.0F, 0.0F, 16, 26, 14, 0.0F);
+			setRotateAngle(shape16, -0.2617994F, 0.0F, 0.0F);
+			shape42_1 = new ModelRenderer(this, 40, 200);
+			shape42_1.func_78793_a(0.0F, 9.0F, 0.0F);
+			shape42_1.func_78790_a(-4.0F, 0.0F, -7.0F, 8, 4, 7, 0.0F);
+			shape50_4 = new ModelRenderer(this, 220, 202);
+			shape50_4.func_78793_a(0.0F, 0.0F, -6.0F);
+			shape50_4.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 3, 3, 0.0F);
+			setRotateAngle(shape50_4, 0.47996554F, 0.0F, 0.0F);
+			shape26 = new ModelRenderer(this, 200, 10);
+			shape26.func_78793_a(0.0F, 1.05F, -4.6F);
+			shape26.func_78790_a(-3.5F, 0.0F, -8.0F, 7, 6, 8, 0.0F);
+			setRotateAngle(shape26, -0.6101671F, 0.0F, 0.0F);
+			shape155 = new ModelRenderer(this, 500, 500);
+			shape155.func_78793_a(-7.5F, 10.0F, 1.0F);
+			shape155.func_78790_a(-0.5F, 1.0F, 1.0F, 1, 15, 5, 0.0F);
+			setRotateAngle(shape155, 0.32201326F, 0.0F, 0.0F);
+			shape26_3 = new ModelRenderer(this, 160, 50);
+			shape26_3.func_78793_a(0.0F, 5.6F, 0.25F);
+			shape26_3.func_78790_a(-3.0F, 0.0F, -6.5F, 6, 6, 5, 0.0F);
+			shape16_2 = new ModelRenderer(this, 700, 10);
+			shape16_2.func_78793_a(0.0F, 0.1F, 13.0F);
+			shape16_2.func_78790_a(-6.0F, 0.0F, 0.0F, 12, 18, 14, 0.0F);
+			setRotateAngle(shape16_2, 0.04363323F, 0.0F, 0.0F);
+			shape26_1 = new ModelRenderer(this, 160, 10);
+			shape26_1.func_78793_a(0.0F, 1.0F, -4.1F);
+			shape26_1.func_78790_a(-3.45F, 0.0F, -8.0F, 7, 6, 6, 0.0F);
+			setRotateAngle(shape26_1, -0.34574974F, 0.0F, 0.0F);
+			shape50_1 = new ModelRenderer(this, 180, 200);
+			shape50_1.func_78793_a(0.0F, 0.0F, -7.5F);
+			shape50_1.func_78790_a(-3.0F, 0.0F, -6.0F, 6, 4, 6, 0.0F);
+			setRotateAngle(shape50_1, -0.1308997F, 0.0F, 0.0F);
+			shape26_2 = new ModelRenderer(this, 200, 50);
+			shape26_2.func_78793_a(0.0F, 4.6F, -0.95F);
+			shape26_2.func_78790_a(-3.0F, 0.0F, -9.0F, 6, 6, 12, 0.0F);
+			setRotateAngle(shape26_2, 0.08726646F, 0.0F, 0.0F);
+			shape160_1 = new ModelRenderer(this, 170, 479);
+			shape160_1.func_78793_a(2.5F, 2.0F, 0.8F);
+			shape160_1.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(shape160_1, 0.3731514F, 0.0F, 0.0F);
+			shape12 = new ModelRenderer(this, 280, 60);
+			shape12.func_78793_a(0.0F, 0.5F, -16.0F);
+			shape12.func_78790_a(-6.5F, 0.0F, 0.0F, 13, 12, 15, 0.0F);
+			setRotateAngle(shape12, -0.567232F, 0.0F, 0.0F);
+			shape157 = new ModelRenderer(this, 100, 479);
+			shape157.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157, -0.6981317F, 0.0F, 0.0F);
+			shape63_6 = new ModelRenderer(this, 340, 230);
+			shape63_6.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_6.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 2, 0.0F);
+			setRotateAngle(shape63_6, -1.1541862F, 0.0F, 0.0F);
+			shape42 = new ModelRenderer(this, 500, 500);
+			shape42.func_78793_a(0.0F, 0.0F, -3.25F);
+			shape42.func_78790_a(-3.0F, 1.0F, -1.5F, 6, 9, 1, 0.0F);
+			shape46_2 = new ModelRenderer(this, 180, 230);
+			shape46_2.func_78793_a(0.0F, 0.0F, -7.0F);
+			shape46_2.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 4, 6, 0.0F);
+			shape63_5 = new ModelRenderer(this, 340, 203);
+			shape63_5.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_5.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 3, 0.0F);
+			setRotateAngle(shape63_5, -0.99379045F, 0.0F, 0.0F);
+			shape23_1 = new ModelRenderer(this, 240, 50);
+			shape23_1.func_78793_a(0.0F, 6.0F, 3.1F);
+			shape23_1.func_78790_a(-3.5F, 0.0F, -11.0F, 7, 6, 12, 0.0F);
+			setRotateAngle(shape23_1, -0.08726646F, 0.0F, 0.0F);
+			shape157_5 = new ModelRenderer(this, 140, 479);
+			shape157_5.func_78793_a(-1.0F, 4.0F, 0.0F);
+			shape157_5.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+			setRotateAngle(shape157_5, 0.2083923F, 0.0F, 0.0F);
+			shape150_1 = new ModelRenderer(this, 10, 482);
+			shape150_1.func_78793_a(0.0F, 11.5F, -2.0F);
+			shape150_1.func_78790_a(-3.5F, 0.0F, -13.0F, 7, 5, 13, 0.0F);
+			setRotateAngle(shape150_1, 0.34906584F, 0.0F, 0.0F);
+			shape156_1 = new ModelRenderer(this, 100, 440);
+			shape156_1.func_78793_a(1.0F, 17.0F, 5.5F);
+			shape156_1.func_78790_a(-1.5F, -4.0F, -17.0F, 3, 4, 17, 0.0F);
+			setRotateAngle(shape156_1, 0.2724459F, 0.0F, 0.0F);
+			shape33_1 = new ModelRenderer(this, 70, 10);
+			shape33_1.func_78793_a(0.0F, 0.0F, -8.0F);
+			shape33_1.func_78790_a(-3.5F, -0.1F, -4.0F, 7, 9, 4, 0.0F);
+			setRotateAngle(shape33_1, 1.0611602F, 0.0F, 0.0F);
+			shape50 = new ModelRenderer(this, 120, 200);
+			shape50.func_78793_a(0.0F, 1.5F, -3.5F);
+			shape50.func_78790_a(-4.0F, 0.0F, -8.0F, 8, 5, 8, 0.0F);
+			setRotateAngle(shape50, 0.6981317F, 0.0F, 0.0F);
+			shape63_4 = new ModelRenderer(this, 300, 274);
+			shape63_4.func_78793_a(0.0F, 0.0F, 4.0F);
+			shape63_4.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 4, 0.0F);
+			setRotateAngle(shape63_4, -0.17453292F, 0.0F, 0.0F);
+			shape50_2 = new ModelRenderer(this, 120, 242);
+			shape50_2.func_78793_a(0.0F, 5.0F, -1.5F);
+			shape50_2.func_78790_a(-4.0F, 0.0F, -5.0F, 8, 2, 5, 0.0F);
+			shape157_3 = new ModelRenderer(this, 100, 479);
+			shape157_3.func_78793_a(0.0F, -4.0F, -17.0F);
+			shape157_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 4, 4, 0.0F);
+			setRotateAngle(shape157_3, -0.6981317F, 0.0F, 0.0F);
+			shape148 = new ModelRenderer(this, 10, 410);
+			shape148.func_78793_a(2.5F, 26.0F, -10.0F);
+			shape148.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 20, 10, 0.0F);
+			setRotateAngle(shape148, 0.91525066F, 0.0F, 0.0F);
+			shape23 = new ModelRenderer(this, 240, 10);
+			shape23.func_78793_a(0.0F, 0.0F, 3.5F);
+			shape23.func_78790_a(-4.5F, 0.0F, -8.0F, 9, 6, 8, 0.0F);
+			setRotateAngle(shape23, -0.567232F, 0.0F, 0.0F);
+			shape16_5 = new ModelRenderer(this, 910, 10);
+			shape16_5.func_78793_a(0.0F, 0.45F, 17.15F);
+			shape16_5.func_78790_a(-3.0F, 0.0F, 0.0F, 6, 9, 16, 0.0F);
+			setRotateAngle(shape16_5, 0.21816616F, 0.0F, 0.0F);
+			shape63_10 = new ModelRenderer(this, 380, 230);
+			shape63_10.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape63_10.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 6, 5, 0.0F);
+			setRotateAngle(shape63_10, 0.77946407F, 0.0F, 0.0F);
+
+			// Each call below attaches a part to a parent. The child's pivot is then taken
+			// relative to the parent's pivot and rotation, so moving or rotating a parent carries
+			// all its descendants with it. The calls can be in any order, because all parts
+			// already exist; only the final tree matters.
+			shape12.func_78792_a(this.shape155_1);
+			shape63.func_78792_a(this.shape63_1);
+			Arms_right.func_78792_a(this.shape156);
+			shape50.func_78792_a(this.shape50_3);
+			shape63_2.func_78792_a(this.shape63_3);
+			shape157_3.func_78792_a(this.shape160_2);
+			shape60_2.func_78792_a(this.shape63);
+			// Head is a child of shape42, which sits under shape33_1, under shape33, under
+			// shape26_1, under shape26, under shape23, under shape12. Head rotation set in the
+			// animation method is therefore added on top of this whole chain.
+			shape42.func_78792_a(this.Head);
+			Head.func_78792_a(this.shape75);
+			shape77_1.func_78792_a(this.shape77_2);
+			shape16_2.func_78792_a(this.shape16_3);
+			shape16_5.func_78792_a(this.shape22);
+			Legs_right.func_78792_a(this.shape148_1);
+			shape42_1.func_78792_a(this.shape46_1);
+			shape77.func_78792_a(this.shape77_1);
+			shape60.func_78792_a(this.shape60_1);
+			shape60_1.func_78792_a(this.shape60_2);
+			shape42_1.func_78792_a(this.shape46);
+			// The legs and the main body pieces hang directly under shape1, the only part drawn.
+			shape1.func_78792_a(this.Legs_right);
+			shape157_3.func_78792_a(this.shape157_4);
+			shape26_1.func_78792_a(this.shape33);
+			shape157.func_78792_a(this.shape160);
+			shape7.func_78792_a(this.shape13);
+			shape63_6.func_78792_a(this.shape63_7);
+			shape157.func_78792_a(this.shape157_1);
+			shape149.func_78792_a(this.shape150);
+			shape148.func_78792_a(this.shape149);
+			shape157_3.func_78792_a(this.shape160_3);
+			shape63_7.func_78792_a(this.shape63_8);
+			// Arms_right hangs under shape155, and Arms_left, attached further down, under
+			// shape155_1. Both of these hang under shape12, so rotating the body chain also moves
+			// the arms.
+			shape155.func_78792_a(this.Arms_right);
+			shape16_3.func_78792_a(this.shape16_4);
+			shape148_1.func_78792_a(this.shape149_1);
+			shape1.func_78792_a(this.Legs_left);
+			shape157.func_78792_a(this.shape157_2);
+			Head.func_78792_a(this.shape75_1);
+			shape16.func_78792_a(this.shape16_1);
+			shape1.func_78792_a(this.shape77);
+			shape50_4.func_78792_a(this.shape50_5);
+			shape1.func_78792_a(this.shape7);
+			shape50_4.func_78792_a(this.shape60);
+			shape155_1.func_78792_a(this.Arms_left);
+			shape33.func_78792_a(this.shape33_2);
+			shape46_1.func_78792_a(this.shape46_3);
+			shape63_8.func_78792_a(this.shape63_9);
+			shape26_1.func_78792_a(this.shape26_4);
+			shape63_1.func_78792_a(this.shape63_2);
+			shape1.func_78792_a(this.shape16);
+			Head.func_78792_a(this.shape42_1);
+			shape50_1.func_78792_a(this.shape50_4);
+			shape23.func_78792_a(this.shape26);
+			shape12.func_78792_a(this.shape155);
+			shape26_1.func_78792_a(this.shape26_3);
+			shape16_1.func_78792_a(this.shape16_2);
+			shape26.func_78792_a(this.shape26_1);
+			shape50.func_78792_a(this.shape50_1);
+			shape26.func_78792_a(this.shape26_2);
+			shape157.func_78792_a(this.shape160_1);
+			shape13.func_78792_a(this.shape12);
+			shape156.func_78792_a(this.shape157);
+			shape63_5.func_78792_a(this.shape63_6);
+			shape33_1.func_78792_a(this.shape42);
+			shape42_1.func_78792_a(this.shape46_2);
+			shape63_4.func_78792_a(this.shape63_5);
+			shape23.func_78792_a(this.shape23_1);
+			shape157_3.func_78792_a(this.shape157_5);
+			shape149_1.func_78792_a(this.shape150_1);
+			Arms_left.func_78792_a(this.shape156_1);
+			shape33.func_78792_a(this.shape33_1);
+			Head.func_78792_a(this.shape50);
+			shape63_3.func_78792_a(this.shape63_4);
+			shape50.func_78792_a(this.shape50_2);
+			shape156_1.func_78792_a(this.shape157_3);
+			Legs_left.func_78792_a(this.shape148);
+			shape12.func_78792_a(this.shape23);
+			shape16_4.func_78792_a(this.shape16_5);
+			shape63_9.func_78792_a(this.shape63_10);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			GlStateManager.func_179094_E();
+			// Pushes the matrix, moves the origin to shape1's pivot, scales by half, then moves
+			// back, so the whole model shrinks to half size around that pivot and not around the
+			// world origin. The two translate pairs must stay mirrored; if one side changes, the
+			// model drifts as well as shrinking.
+			GlStateManager.func_179109_b(this.shape1.field_82906_o, this.shape1.field_82908_p, this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(this.shape1.field_78800_c * f5, this.shape1.field_78797_d * f5, this.shape1.field_78798_e * f5);
+			GlStateManager.func_179139_a(0.5d, 0.5d, 0.5d);
+			GlStateManager.func_179109_b(-this.shape1.field_82906_o, -this.shape1.field_82908_p, -this.shape1.field_82907_q);
+			GlStateManager.func_179109_b(-this.shape1.field_78800_c * f5, -this.shape1.field_78797_d * f5, -this.shape1.field_78798_e * f5);
+			// Only shape1 is drawn. Every other part reaches the screen because it is a child of
+			// shape1, directly or through a chain. A part that is not attached under shape1 is
+			// never drawn.
+			this.shape1.func_78785_a(f5);
+			// Pops the matrix pushed at the start, so the half scale applies to this model only
+			// and not to anything drawn after it.
+			GlStateManager.func_179121_F();
+		}
+
+		/**
+		 * Sets all three rotation angles, in radians, so any earlier value is overwritten.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			// Only the limbs and the head are animated. All other parts keep the angles set in the
+			// constructor.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// This is the list of parts to animate for this model
+			this.Arms_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// Converts degrees to radians: 57.295776 is 180/PI, so a 90 degree head yaw gives
+			// about 1.571 rad.
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F;
+			// The legs use a factor of 1.0 where the arms use 0.6662, so the legs swing faster
+			// than the arms. The opposite signs keep the two legs in counter-phase.
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Arms_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.minejurassic.item;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.creativetab.TabFoodTAB;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a raw meat food item whose holder field, registry name and model path all share
+ * "megalosauridae_meat".
+ */
+@ElementsMineJurassic.ModElement.Tag
+public class ItemMegalosauridaeMeat extends ElementsMineJurassic.ModElement {
+	/**
+	 * Filled by Forge once the item is registered; it is null before that, so nothing may read it
+	 * earlier.
+	 */
+	@GameRegistry.ObjectHolder("minejurassic:megalosauridae_meat")
+	public static final Item block = null;
+
+	public ItemMegalosauridaeMeat(ElementsMineJurassic instance) {
+		super(instance, 192);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only model binding that needs the injected item, so it only works after
+		// registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minejurassic:megalosauridae_meat", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 4 hunger and 4 * 0.3 * 2 = 2.4 saturation. The true marks it as wolf food,
+			// unlike the cooked steaks.
+			super(4, 0.3F, true);
+			func_77655_b("megalosauridae_meat");
+			setRegistryName("megalosauridae_meat");
+			func_77637_a(TabFoodTAB.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.minejurassic.item;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.creativetab.TabFoodTAB;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a steak food item; "protoceratopsidae_steak" must stay the same in holder, registry
+ * name and model path.
+ */
+@ElementsMineJurassic.ModElement.Tag
+public class ItemProtoceratopsidaeSteak extends ElementsMineJurassic.ModElement {
+	/**
+	 * Forge injects the item here after registration; it is null before, so don't read it early.
+	 */
+	@GameRegistry.ObjectHolder("minejurassic:protoceratopsidae_steak")
+	public static final Item block = null;
+
+	public ItemProtoceratopsidaeSteak(ElementsMineJurassic instance) {
+		super(instance, 171);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. It relies on the injected item, so it works only after registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minejurassic:protoceratopsidae_steak", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 5 hunger and 5 * 0.3 * 2 = 3.0 saturation. The false means wolves won't eat
+			// it.
+			super(5, 0.3F, false);
+			func_77655_b("protoceratopsidae_steak");
+			setRegistryName("protoceratopsidae_steak");
+			func_77637_a(TabFoodTAB.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}

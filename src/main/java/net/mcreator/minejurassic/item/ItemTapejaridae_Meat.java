@@ -1,0 +1,58 @@
+package net.mcreator.minejurassic.item;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.creativetab.TabFoodTAB;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class ItemTapejaridae_Meat extends ElementsMineJurassic.ModElement {
+	/**
+	 * Injected after registration; the id stays lowercase even though the class name has a
+	 * capital.
+	 */
+	@GameRegistry.ObjectHolder("minejurassic:tapejaridae_meat")
+	public static final Item block = null;
+
+	public ItemTapejaridae_Meat(ElementsMineJurassic instance) {
+		// Sort key for this element; the steak element uses the next number.
+		super(instance, 222);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only model binding, metadata 0, inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minejurassic:tapejaridae_meat", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 5 hunger, saturation modifier 0.3; false means wolves will not eat it.
+			super(5, 0.3F, false);
+			func_77655_b("tapejaridae_meat");
+			setRegistryName("tapejaridae_meat");
+			func_77637_a(TabFoodTAB.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
