@@ -1,5 +1,6 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.creativetab.TabFoodTAB;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -11,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorDiplodocidaeSteak extends Elementsminejurassic.ModElement
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorDiplodocidaeSteak extends ElementsMineJurassic.ModElement
 {
 	/**
 	 * Forge fills this after item registration; it stays null before then, so reading it earlier
@@ -21,7 +22,7 @@ public class MCreatorDiplodocidaeSteak extends Elementsminejurassic.ModElement
 	@GameRegistry.ObjectHolder("minejurassic:diplodocidae_steak")
 	public static final Item block = null;
 
-	public MCreatorDiplodocidaeSteak(Elementsminejurassic instance)
+	public MCreatorDiplodocidaeSteak(ElementsMineJurassic instance)
 	{
 		super(instance, 128);
 
@@ -51,7 +52,7 @@ public class MCreatorDiplodocidaeSteak extends Elementsminejurassic.ModElement
 			this.func_77655_b("diplodocidae_steak");
 			this.setRegistryName("diplodocidae_steak");
 
-			this.func_77637_a(MCreatorFoodTAB.tab);
+			this.func_77637_a(TabFoodTAB.tab);
 			// Stacks hold at most 64.
 			this.func_77625_d(64);
 

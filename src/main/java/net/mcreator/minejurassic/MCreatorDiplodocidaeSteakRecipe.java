@@ -1,14 +1,15 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.item.ItemDiplodocidaeMeat;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorDiplodocidaeSteakRecipe extends Elementsminejurassic.ModElement
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorDiplodocidaeSteakRecipe extends ElementsMineJurassic.ModElement
 {
 
-	public MCreatorDiplodocidaeSteakRecipe(Elementsminejurassic instance)
+	public MCreatorDiplodocidaeSteakRecipe(ElementsMineJurassic instance)
 	{
 		// The second constructor argument is this element's sort id.
 		super(instance, 280);
@@ -20,7 +21,7 @@ public class MCreatorDiplodocidaeSteakRecipe extends Elementsminejurassic.ModEle
 	{
 		// One meat smelts into one steak and gives no experience; both holders must already be
 		// filled, so this runs in init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDiplodocidaeMeat.block, (int) (1)), new ItemStack(MCreatorDiplodocidaeSteak.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemDiplodocidaeMeat.block, (int) (1)), new ItemStack(MCreatorDiplodocidaeSteak.block, (int) (1)),
 				(float) (0));
 
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.creativetab.TabFoodTAB;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -11,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorDromaeosauridaeSteak extends Elementsminejurassic.ModElement
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorDromaeosauridaeSteak extends ElementsMineJurassic.ModElement
 {
 	/**
 	 * Populated by Forge after registration; it is null until then, so model binding must wait for
@@ -21,7 +22,7 @@ public class MCreatorDromaeosauridaeSteak extends Elementsminejurassic.ModElemen
 	@GameRegistry.ObjectHolder("minejurassic:dromaeosauridae_steak")
 	public static final Item block = null;
 
-	public MCreatorDromaeosauridaeSteak(Elementsminejurassic instance)
+	public MCreatorDromaeosauridaeSteak(ElementsMineJurassic instance)
 	{
 		super(instance, 40);
 
@@ -52,7 +53,7 @@ public class MCreatorDromaeosauridaeSteak extends Elementsminejurassic.ModElemen
 			this.func_77655_b("dromaeosauridae_steak");
 			this.setRegistryName("dromaeosauridae_steak");
 
-			this.func_77637_a(MCreatorFoodTAB.tab);
+			this.func_77637_a(TabFoodTAB.tab);
 			// Stack limit is 64 items.
 			this.func_77625_d(64);
 

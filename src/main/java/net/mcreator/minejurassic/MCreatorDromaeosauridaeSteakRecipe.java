@@ -1,14 +1,15 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.item.ItemDromaeosauridaeMeat;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorDromaeosauridaeSteakRecipe extends Elementsminejurassic.ModElement
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorDromaeosauridaeSteakRecipe extends ElementsMineJurassic.ModElement
 {
 
-	public MCreatorDromaeosauridaeSteakRecipe(Elementsminejurassic instance)
+	public MCreatorDromaeosauridaeSteakRecipe(ElementsMineJurassic instance)
 	{
 		super(instance, 230);
 
@@ -19,7 +20,7 @@ public class MCreatorDromaeosauridaeSteakRecipe extends Elementsminejurassic.Mod
 	{
 		// Smelting turns one raw meat into one steak with zero experience; it relies on both item
 		// holders being filled before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)),
 				new ItemStack(MCreatorDromaeosauridaeSteak.block, (int) (1)), (float) (0));
 
 	}

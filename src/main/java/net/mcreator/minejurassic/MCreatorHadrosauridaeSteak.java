@@ -1,5 +1,6 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.creativetab.TabFoodTAB;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -11,15 +12,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorHadrosauridaeSteak extends Elementsminejurassic.ModElement {
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorHadrosauridaeSteak extends ElementsMineJurassic.ModElement {
 	/**
 	 * Forge injects the registered item here after registration, so this stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("minejurassic:hadrosauridae_steak")
 	public static final Item block = null;
 
-	public MCreatorHadrosauridaeSteak(Elementsminejurassic instance) {
+	public MCreatorHadrosauridaeSteak(ElementsMineJurassic instance) {
 		super(instance, 39);
 	}
 
@@ -46,7 +47,7 @@ public class MCreatorHadrosauridaeSteak extends Elementsminejurassic.ModElement 
 			super(9, 0.3f, false);
 			func_77655_b("hadrosauridae_steak");
 			setRegistryName("hadrosauridae_steak");
-			func_77637_a(MCreatorFoodTAB.tab);
+			func_77637_a(TabFoodTAB.tab);
 			func_77625_d(64);
 		}
 

@@ -1,13 +1,14 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.item.ItemHadrosauridaeMeat;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorHadrosauridaeSteakRecipe extends Elementsminejurassic.ModElement {
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorHadrosauridaeSteakRecipe extends ElementsMineJurassic.ModElement {
 
-	public MCreatorHadrosauridaeSteakRecipe(Elementsminejurassic instance) {
+	public MCreatorHadrosauridaeSteakRecipe(ElementsMineJurassic instance) {
 		super(instance, 229);
 	}
 
@@ -17,7 +18,7 @@ public class MCreatorHadrosauridaeSteakRecipe extends Elementsminejurassic.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw meat yields one steak and grants no experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHadrosauridaeMeat.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)),
 				new ItemStack(MCreatorHadrosauridaeSteak.block, (int) (1)), 0F);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.creativetab.TabFoodTAB;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -11,15 +12,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorHerrerasauridaeSteak extends Elementsminejurassic.ModElement {
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorHerrerasauridaeSteak extends ElementsMineJurassic.ModElement {
 	/**
 	 * Forge injects the registered item here after registration, so this stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("minejurassic:herrerasauridae_steak")
 	public static final Item block = null;
 
-	public MCreatorHerrerasauridaeSteak(Elementsminejurassic instance) {
+	public MCreatorHerrerasauridaeSteak(ElementsMineJurassic instance) {
 		super(instance, 116);
 	}
 
@@ -45,7 +46,7 @@ public class MCreatorHerrerasauridaeSteak extends Elementsminejurassic.ModElemen
 			super(5, 0.3f, false);
 			func_77655_b("herrerasauridae_steak");
 			setRegistryName("herrerasauridae_steak");
-			func_77637_a(MCreatorFoodTAB.tab);
+			func_77637_a(TabFoodTAB.tab);
 			func_77625_d(64);
 		}
 

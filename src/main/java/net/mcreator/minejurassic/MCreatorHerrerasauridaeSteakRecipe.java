@@ -1,13 +1,14 @@
 package net.mcreator.minejurassic;
 
+import net.mcreator.minejurassic.item.ItemHerrerasauridaeMeat;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsminejurassic.ModElement.Tag
-public class MCreatorHerrerasauridaeSteakRecipe extends Elementsminejurassic.ModElement {
+@ElementsMineJurassic.ModElement.Tag
+public class MCreatorHerrerasauridaeSteakRecipe extends ElementsMineJurassic.ModElement {
 
-	public MCreatorHerrerasauridaeSteakRecipe(Elementsminejurassic instance) {
+	public MCreatorHerrerasauridaeSteakRecipe(ElementsMineJurassic instance) {
 		super(instance, 274);
 	}
 
@@ -17,7 +18,7 @@ public class MCreatorHerrerasauridaeSteakRecipe extends Elementsminejurassic.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw meat yields one steak and grants no experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHerrerasauridaeMeat.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)),
 				new ItemStack(MCreatorHerrerasauridaeSteak.block, (int) (1)), 0F);
 	}
 }

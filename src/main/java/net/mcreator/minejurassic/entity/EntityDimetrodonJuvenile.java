@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.minejurassic.ElementsMineJurassic;
 import net.mcreator.minejurassic.item.ItemSphenacodontidaeMeat;
-import net.mcreator.minejurassic.procedure.ProcedureVelociraptorSornaensisJuvenileToSubProcedure;
+import net.mcreator.minejurassic.procedure.ProcedureDimetrodonJuvenileToSub;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -161,7 +161,7 @@ public class EntityDimetrodonJuvenile extends ElementsMineJurassic.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				// This runs every tick on both sides after the base update, so its cost is paid
 				// per entity per tick.
-				ProcedureVelociraptorSornaensisJuvenileToSubProcedure.executeProcedure($_dependencies);
+				ProcedureDimetrodonJuvenileToSub.executeProcedure($_dependencies);
 			}
 		}
 		

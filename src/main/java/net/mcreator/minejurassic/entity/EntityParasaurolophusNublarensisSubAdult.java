@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import net.mcreator.minejurassic.ElementsMineJurassic;
 import net.mcreator.minejurassic.item.ItemHadrosauridaeMeat;
-import net.mcreator.minejurassic.procedure.ProcedureParasaurolophusSornaensisJungleSubToAdult;
+import net.mcreator.minejurassic.procedure.ProcedureParasaurolophusNublarensisSubToAdult;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -176,7 +176,7 @@ public class EntityParasaurolophusNublarensisSubAdult extends ElementsMineJurass
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
-				ProcedureParasaurolophusSornaensisJungleSubToAdult.executeProcedure($_dependencies);
+				ProcedureParasaurolophusNublarensisSubToAdult.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -1,0 +1,50 @@
+package net.mcreator.minejurassic.block;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.creativetab.TabItemBlockTAB;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class BlockCyathealesFern extends ElementsMineJurassic.ModElement {
+	@GameRegistry.ObjectHolder("minejurassic:cyatheales_fern")
+	public static final Block block = null;
+
+	public BlockCyathealesFern(ElementsMineJurassic instance) {
+		super(instance, 3226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("minejurassic:cyatheales_fern", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			func_149663_c("cyatheales_fern");
+			setRegistryName("cyatheales_fern");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0F);
+			func_149752_b(0F);
+			func_149647_a(TabItemBlockTAB.tab);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.minejurassic.block;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.creativetab.TabItemBlockTAB;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class BlockFence_Cable_Rotated extends ElementsMineJurassic.ModElement {
+	@GameRegistry.ObjectHolder("minejurassic:fence_cable_rotated")
+	public static final Block block = null;
+
+	public BlockFence_Cable_Rotated(ElementsMineJurassic instance) {
+		super(instance, 3210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("minejurassic:fence_cable_rotated", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("fence_cable_rotated");
+			setRegistryName("fence_cable_rotated");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149647_a(TabItemBlockTAB.tab);
+		}
+	}
+}

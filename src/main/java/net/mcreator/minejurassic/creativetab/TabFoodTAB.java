@@ -1,0 +1,31 @@
+package net.mcreator.minejurassic.creativetab;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemTyrannosauridaeMeat;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class TabFoodTAB extends ElementsMineJurassic.ModElement {
+	/**
+	 * Built in initElements, before any item is built and put in it.
+	 */
+	public static CreativeTabs tab;
+
+	public TabFoodTAB(ElementsMineJurassic instance) {
+		super(instance, 3600);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabfoodtab") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.minejurassic.item;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.creativetab.TabItemBlockTAB;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class ItemGestatedSmilodon extends ElementsMineJurassic.ModElement {
+	@GameRegistry.ObjectHolder("minejurassic:gestated_smilodon")
+	public static final Item block = null;
+
+	public ItemGestatedSmilodon(ElementsMineJurassic instance) {
+		super(instance, 3053);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minejurassic:gestated_smilodon", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("gestated_smilodon");
+			setRegistryName("gestated_smilodon");
+			func_77637_a(TabItemBlockTAB.tab);
+		}
+	}
+}

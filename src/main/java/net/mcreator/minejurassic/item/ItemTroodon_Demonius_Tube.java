@@ -1,0 +1,42 @@
+package net.mcreator.minejurassic.item;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.creativetab.TabItemBlockTAB;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class ItemTroodon_Demonius_Tube extends ElementsMineJurassic.ModElement {
+	@GameRegistry.ObjectHolder("minejurassic:troodon_demonius_tube")
+	public static final Item block = null;
+
+	public ItemTroodon_Demonius_Tube(ElementsMineJurassic instance) {
+		super(instance, 3111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minejurassic:troodon_demonius_tube", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("troodon_demonius_tube");
+			setRegistryName("troodon_demonius_tube");
+			func_77637_a(TabItemBlockTAB.tab);
+		}
+	}
+}

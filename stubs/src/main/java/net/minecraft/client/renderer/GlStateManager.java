@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft), not the game: there is no screen, so these calls do nothing.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+	public static void func_179094_E() {
+	}
+
+	public static void func_179121_F() {
+	}
+
+	public static void func_179109_b(float x, float y, float z) {
+	}
+
+	public static void func_179139_a(double x, double y, double z) {
+	}
+}

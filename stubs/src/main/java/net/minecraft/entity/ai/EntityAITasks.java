@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft), not the game: an entity's task list, each task with its priority, in the order added.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class EntityAITasks {
+	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<EntityAITasks.EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
+			field_75731_b = priorityIn;
+			field_75733_a = task;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft), not the game: food; eating it fills the player's food level and saturation.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int field_77853_b;
+	private final float field_77854_c;
+	private final boolean field_77856_bY;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.field_77853_b = amount;
+		this.field_77854_c = saturation;
+		this.field_77856_bY = isWolfFood;
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		if (entityLiving instanceof EntityPlayer)
+			((EntityPlayer) entityLiving).func_71024_bL().func_151686_a(this, stack);
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+
+	/** Starts eating when the player can eat. */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		if (playerIn.func_71043_e(false)) {
+			playerIn.func_184598_c(handIn);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+		}
+		return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return field_77853_b;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return field_77854_c;
+	}
+
+	public boolean func_77845_h() {
+		return field_77856_bY;
+	}
+}

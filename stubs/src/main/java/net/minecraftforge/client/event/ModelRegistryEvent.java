@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge), not the game: fired on the client when item models are to be registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
