@@ -91,6 +91,13 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
+	public double func_70068_e(Entity entityIn) {
+		double dx = field_70165_t - entityIn.field_70165_t;
+		double dy = field_70163_u - entityIn.field_70163_u;
+		double dz = field_70161_v - entityIn.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** The unit vector of the entity's yaw and pitch. */
 	public Vec3d func_70040_Z() {
 		double yaw = -field_70177_z * 0.017453292F - Math.PI;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not the game: a mob: AI task lists (kept, not run), navigator, move helper, drops, persistence, equipment.
+// Stand-in for the host (Minecraft), not the game: a mob: AI task lists (kept, not run), navigator, move helper, drops, persistence and despawning, equipment.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -73,6 +73,21 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_70692_ba() {
 		return true;
+	}
+
+	/** Ticks the entity, then on the server makes the despawn check of the game's living update (the AI does not run). */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K)
+			func_70623_bb();
+	}
+
+	/** As the game: a mob that is not persistent and may despawn is removed when the nearest player is over 128 blocks away. */
+	protected void func_70623_bb() {
+		Entity player = field_70170_p.func_72890_a(this, -1.0D);
+		if (!field_82179_bU && player != null && func_70692_ba() && player.func_70068_e(this) > 16384.0D)
+			func_70106_y();
 	}
 
 	protected Item func_146068_u() {

@@ -96,6 +96,16 @@ public abstract class World {
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 
+	/** The player nearest the entity within the distance (any distance when negative), or null. */
+	public EntityPlayer func_72890_a(Entity entityIn, double distance) {
+		EntityPlayer closest = null;
+		for (Entity entity : field_72996_f)
+			if (entity instanceof EntityPlayer && (distance < 0.0D || entity.func_70068_e(entityIn) < distance * distance)
+					&& (closest == null || entity.func_70068_e(entityIn) < closest.func_70068_e(entityIn)))
+				closest = (EntityPlayer) entity;
+		return closest;
+	}
+
 	/** True when no other living entity's box meets the box. */
 	public boolean func_72917_a(AxisAlignedBB bb, Entity entityIn) {
 		for (Entity entity : field_72996_f)
