@@ -54,9 +54,9 @@ public class Loader {
 	}
 
 	/**
-	 * Loads the mod the first time (later calls give the same loaded one): builds the @Mod class, runs pre-init, builds the
-	 * renderers, fires the registry events (blocks, items, biomes, entities, potions, sounds), each followed by filling its
-	 * object holders, then the model event, init, the overworld and server start.
+	 * Loads the mod the first time (later calls give the same loaded one): builds the @Mod class, runs pre-init, fires the
+	 * registry events (blocks, items, biomes, entities, potions, sounds), each followed by filling its object holders, builds
+	 * the renderers, then the model event, init, the overworld and server start.
 	 */
 	public static synchronized Loader load() {
 		if (!INSTANCE.loaded) {
