@@ -105,7 +105,7 @@ public class MCreatorCarnotaurus extends Elementsminejurassic.ModElement {
 			func_94061_f(false);
 			// Called once while the entity is being built.
 			func_110163_bv();
-			// A lower number means higher priority. Wander at 1 comes before melee attack at 7.
+			// A lower number means higher priority. Melee attack at 0 comes before wander at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -119,7 +119,7 @@ public class MCreatorCarnotaurus extends Elementsminejurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Speed multiplier is 1.2. With false, the mob stops chasing once it loses its path to
 			// the target.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2D, false));
 		}
 
 		@Override
