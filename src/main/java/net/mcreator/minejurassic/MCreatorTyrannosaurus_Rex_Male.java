@@ -93,7 +93,7 @@ public class MCreatorTyrannosaurus_Rex_Male extends Elementsminejurassic.ModElem
 			field_70728_aV = 7;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation at priority 4 comes ahead of picking players at 5 and Carnotaurus at 6,
@@ -101,8 +101,8 @@ public class MCreatorTyrannosaurus_Rex_Male extends Elementsminejurassic.ModElem
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorCarnotaurus.EntityCustom.class, true, true));
-			// The melee goal sits at priority 7, behind wandering at 1, in the same list.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			// The melee goal sits at priority 1, ahead of wandering at 7, in the same list.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -159,6 +159,12 @@ public class MCreatorTyrannosaurus_Rex_Male extends Elementsminejurassic.ModElem
 		 */
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorTyrannosaurusRexSkull.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
 		}
 	}
 
