@@ -97,8 +97,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * Tasks with a lower number are tried first. Wander at 1 and look-idle at 2 come before
-		 * swimming at 3 and the melee attack at 7 in the movement task list. The targeting list
+		 * Tasks with a lower number are tried first. The melee attack at 0 comes before wander at 1,
+		 * look-idle at 2 and swimming at 3 in the movement task list. The targeting list
 		 * runs separately: revenge first (4), then Carnotaurus (5), then server players (6).
 		 */
 		@Override protected void func_184651_r() {
@@ -114,7 +114,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The speed multiplier of 1.2 applies while chasing. true keeps chasing even when the
 			// target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
