@@ -123,9 +123,9 @@ public class EntityAcrocanthosaurusFemaleSubAdult extends ElementsMineJurassic.M
 					new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
-			// Melee is at the lowest precedence, so wander and look-idle can pre-empt it when they
-			// share control bits.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			// Melee is at the highest precedence, so wander and look-idle cannot pre-empt it when
+			// they share control bits.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
