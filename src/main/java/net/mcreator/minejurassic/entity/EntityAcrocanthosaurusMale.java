@@ -828,7 +828,7 @@ public class EntityAcrocanthosaurusMale extends ElementsMineJurassic.ModElement 
 					EntityCarnotaurus.EntityCustom.class, true, true));
 			// Uses a speed multiplier of 1.2 while chasing. The true argument keeps pursuing a
 			// target even when it is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
