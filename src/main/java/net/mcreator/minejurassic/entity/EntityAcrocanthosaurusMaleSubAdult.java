@@ -114,8 +114,8 @@ public class EntityAcrocanthosaurusMaleSubAdult extends ElementsMineJurassic.Mod
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The true flag makes the mob call nearby mobs of its kind to help when it is hurt.
 			// The empty class array means no attacker type is excluded.
