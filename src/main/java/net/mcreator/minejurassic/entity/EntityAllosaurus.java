@@ -642,7 +642,7 @@ public class EntityAllosaurus extends ElementsMineJurassic.ModElement {
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
          // Chases at 1.2 times base movement speed. False means it does not keep a path to a
          // target it can no longer see.
-         this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
       }
 
       /**
