@@ -131,7 +131,7 @@ public class EntityCarnotaurusSubAdult extends ElementsMineJurassic.ModElement {
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, true));
             // A speed multiplier of 1.2 when chasing. false means the mob stops pursuing a target
             // it can no longer see.
-            this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
         }
 
         @Override
