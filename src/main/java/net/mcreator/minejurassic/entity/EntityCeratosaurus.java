@@ -99,13 +99,13 @@ public class EntityCeratosaurus extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * Lower numbers run first within each task list. Swimming sits at 3, behind wandering and
-		 * idle looking, while the melee attack at 7 runs last.
+		 * Lower numbers run first within each task list. Swimming sits at 3, behind the melee
+		 * attack and idle looking, while wandering at 7 runs last.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliating against whoever hurt it is checked before seeking the nearest player.
@@ -116,7 +116,7 @@ public class EntityCeratosaurus extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// 1.2 is the speed multiplier while chasing, and false means it stops pursuing once
 			// the target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
