@@ -494,8 +494,8 @@ public class EntityGiganotosaurusFemale extends ElementsMineJurassic.ModElement 
 
 		/**
 		 * In each task list, a lower number means higher priority. Tasks with compatible mutex
-		 * bits can run together. Swimming is listed after wandering and looking, and melee attack
-		 * comes last.
+		 * bits can run together. Swimming is listed after wandering and looking. Melee attack is
+		 * registered last but has the highest priority, so it can interrupt wandering and looking.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -515,7 +515,7 @@ public class EntityGiganotosaurusFemale extends ElementsMineJurassic.ModElement 
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The melee speed factor 1.2 is relative to the movement speed attribute. The true
 			// argument keeps the target path even when the target is not visible.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
