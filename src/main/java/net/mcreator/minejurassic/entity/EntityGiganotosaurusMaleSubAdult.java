@@ -114,7 +114,7 @@ public class EntityGiganotosaurusMaleSubAdult extends ElementsMineJurassic.ModEl
 			// EntityPlayerMP is a subclass of EntityPlayer, so this target task overlaps the one
 			// above and only applies on the server.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
