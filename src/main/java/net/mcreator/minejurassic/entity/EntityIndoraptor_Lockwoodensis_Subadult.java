@@ -105,7 +105,7 @@ public class EntityIndoraptor_Lockwoodensis_Subadult extends ElementsMineJurassi
 
 		/**
 		 * Lower numbers run first and can block higher ones sharing the same mutex. Swimming is at
-		 * priority 3, below wander and look-idle, and melee attack is last at 7. The target tasks
+		 * priority 3, below wander and look-idle, and melee attack is first at 0. The target tasks
 		 * run in their own list.
 		 */
 		@Override
@@ -122,7 +122,7 @@ public class EntityIndoraptor_Lockwoodensis_Subadult extends ElementsMineJurassi
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The speed factor 1.2 is multiplied by the movement speed attribute of 0.25 while
 			// chasing, and true keeps the path even when the target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
