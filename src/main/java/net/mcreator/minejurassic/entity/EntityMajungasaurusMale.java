@@ -95,8 +95,8 @@ public class EntityMajungasaurusMale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first. Wander has priority 1 and melee attack has priority 7, so
-			// the attack task can only run when the tasks ahead of it allow.
+			// Lower numbers run first. Melee attack has priority 0 and wander has priority 1, so
+			// the attack task can interrupt wandering and is not blocked by it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -107,7 +107,7 @@ public class EntityMajungasaurusMale extends ElementsMineJurassic.ModElement {
 			// behaviour.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
