@@ -500,7 +500,7 @@ public class EntityRexy extends ElementsMineJurassic.ModElement {
       protected void func_184651_r() {
          super.func_184651_r();
          // Tasks with a lower number are tried first. Wander, look-idle and swimming are
-         // registered here at priorities 1 to 3, before the melee attack at 7.
+         // registered here at priorities 1 to 3, and the melee attack below is at 0 so it comes first.
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -512,7 +512,7 @@ public class EntityRexy extends ElementsMineJurassic.ModElement {
          // matches.
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-         this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
       }
 
       public EnumCreatureAttribute func_70668_bt() {
