@@ -111,13 +111,13 @@ public class EntityScorpios_Rex_Adult extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * Task priorities are lower-first, so wandering, at 1, outranks melee attack, at 7, within
-		 * the same task list. Targeting uses the separate target list, numbered 4 to 6.
+		 * Task priorities are lower-first, so melee attack, at 7, outranks wandering and idle looking,
+		 * at 8 and 9, within the same task list. Targeting uses the separate target list, numbered 4 to 6.
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
