@@ -116,8 +116,8 @@ public class EntityScorpios_Rex_SubAdult extends ElementsMineJurassic.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			// Swimming sits in the regular task list at priority 3, ahead of the attack.
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks live in a separate list, field_70715_bh, so their priorities 4 to 6
