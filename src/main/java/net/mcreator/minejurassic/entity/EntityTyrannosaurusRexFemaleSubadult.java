@@ -117,9 +117,9 @@ public class EntityTyrannosaurusRexFemaleSubadult extends ElementsMineJurassic.M
             // alongside them.
             super.func_184651_r();
             // In both task lists, a lower priority number is preferred when tasks compete for the
-            // same mutex bits. Wander is given 1 and the melee attack 7.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            // same mutex bits. Wander is given 8, look-idle 9 and the melee attack 7.
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // Target selection goes into the second task list (field_70715_bh), not the first. The
             // true argument makes it also call for help. The empty Class array means no entity
