@@ -124,7 +124,7 @@ public class EntityTyrannosaurus_Rex_Male extends ElementsMineJurassic.ModElemen
 					.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			// The melee attack speed multiplier is 1.2 times base. Passing true keeps chasing a
 			// target even after it is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -92,7 +92,7 @@ public class EntitiesTest {
 		assertEquals(0.25D, anky.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
 		// a creature has no attack damage in the game, so the herbivore's 3 is never set
 		assertNull(anky.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "7 EntityAIAttackMelee"),
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"),
 				tasks(rex.field_70714_bg));
 		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntityAINearestAttackableTarget EntityPlayer",
 				"6 EntityAINearestAttackableTarget EntityCarnotaurus$EntityCustom"), tasks(rex.field_70715_bh));
