@@ -171,11 +171,16 @@ public class EntityBaryonyx_Female extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * This carries no override annotation, so it only takes effect if a superclass method with
-		 * this exact signature calls it. It drops exactly one item and ignores its argument.
+		 * Called by the death drops below. It drops exactly one item and ignores its argument.
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(ItemBaryonyxSkull.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
 		}
 	}
 
