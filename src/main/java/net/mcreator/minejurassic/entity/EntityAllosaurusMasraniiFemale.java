@@ -116,7 +116,7 @@ public class EntityAllosaurusMasraniiFemale extends ElementsMineJurassic.ModElem
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Melee runs at 1.2 times base speed. Because of the false flag, it drops the chase
 			// when the target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

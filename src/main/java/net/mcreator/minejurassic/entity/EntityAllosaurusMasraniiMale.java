@@ -113,7 +113,7 @@ public class EntityAllosaurusMasraniiMale extends ElementsMineJurassic.ModElemen
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true, true));
 			// 1.2 is the movement speed multiplier used while chasing. The false argument means
 			// the path is not kept after the target is out of sight.
-			field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -98,8 +98,8 @@ public class EntityAllosaurusMasraniiSubAdult extends ElementsMineJurassic.ModEl
 		}
 
 		/**
-		 * Lower numbers mean higher priority. Wander at 1 sits ahead of attack melee at 7 on the
-		 * same task list, and both use movement, so an active wander can hold off the melee
+		 * Lower numbers mean higher priority. Wander at 1 sits behind attack melee at 0 on the
+		 * same task list, and both use movement, so an active wander cannot hold off the melee
 		 * attack.
 		 */
 		protected void func_184651_r() {
@@ -114,7 +114,7 @@ public class EntityAllosaurusMasraniiSubAdult extends ElementsMineJurassic.ModEl
 			// EntityPlayerMP is a subclass of EntityPlayer, so this target task picks from players
 			// the priority 5 task already covers.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

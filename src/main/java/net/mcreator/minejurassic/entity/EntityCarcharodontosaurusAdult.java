@@ -100,8 +100,8 @@ public class EntityCarcharodontosaurusAdult extends ElementsMineJurassic.ModElem
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// In this task list a lower number means a higher priority. Wandering and idle looking
-			// outrank swimming and melee, so melee at priority 7 can be blocked by any
-			// higher-priority task that uses the same mutex bits.
+			// outrank swimming but not melee, so melee at priority 0 cannot be blocked by any
+			// lower-priority task that uses the same mutex bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -114,7 +114,7 @@ public class EntityCarcharodontosaurusAdult extends ElementsMineJurassic.ModElem
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			// The speed multiplier is 1.2 while chasing. The true flag keeps the path even when
 			// the target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		@Override

@@ -514,8 +514,8 @@ public class EntityCarcharodontosaurusSubAdult extends ElementsMineJurassic.ModE
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers have higher priority. Wander at priority 1 outranks the melee attack
-			// at 7, and tasks only block each other when their mutex bits overlap.
+			// Lower numbers have higher priority. Wander at priority 1 is outranked by the melee
+			// attack at 0, and tasks only block each other when their mutex bits overlap.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -528,7 +528,7 @@ public class EntityCarcharodontosaurusSubAdult extends ElementsMineJurassic.ModE
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The speed multiplier of 1.2 applies while chasing, and true keeps the path even when
 			// the target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class EntityCarnotaurusMasraniiFemale extends ElementsMineJurassic.ModEle
 
 		/**
 		 * Within each task list, a lower number takes precedence. Wander, look and swim are added
-		 * at 1 to 3 and melee attack at 7. Targeting lives in a separate list, where retaliation
+		 * at 1 to 3 and melee attack at 0. Targeting lives in a separate list, where retaliation
 		 * against attackers (4) comes before seeking players (5 and 6).
 		 */
 		@Override
@@ -118,7 +118,7 @@ public class EntityCarnotaurusMasraniiFemale extends ElementsMineJurassic.ModEle
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The melee attack runs at 1.2 times base speed, which is faster than the 1.0 used for
 			// wandering.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

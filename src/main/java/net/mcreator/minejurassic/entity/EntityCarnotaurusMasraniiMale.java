@@ -118,7 +118,7 @@ public class EntityCarnotaurusMasraniiMale extends ElementsMineJurassic.ModEleme
 			// below add to it.
 			super.func_184651_r();
 			// Lower numbers take precedence. Wander, look idle and swimming run at 1 to 3, and
-			// melee attack at 7.
+			// melee attack at 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -132,7 +132,7 @@ public class EntityCarnotaurusMasraniiMale extends ElementsMineJurassic.ModEleme
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Speed factor of 1.2 over base movement while chasing. False means the path is not
 			// kept once the target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityCarnotaurusMasraniiSubAdult extends ElementsMineJurassic.ModE
 
 		/**
 		 * Lower numbers run first. Targeting uses priorities 4 to 6 on the target task list.
-		 * Movement and attack share the main list, and wander at 1 ranks above attack melee at 7.
+		 * Movement and attack share the main list, and wander at 1 ranks below attack melee at 0.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -129,7 +129,7 @@ public class EntityCarnotaurusMasraniiSubAdult extends ElementsMineJurassic.ModE
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// 1.2 is the speed multiplier while chasing. false means it stops chasing once it
 			// loses sight of its target.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

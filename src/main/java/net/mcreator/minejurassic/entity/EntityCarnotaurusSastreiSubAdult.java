@@ -111,8 +111,8 @@ public class EntityCarnotaurusSastreiSubAdult extends ElementsMineJurassic.ModEl
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority. Wander at 1 outranks melee attack at 7 on the
-			// same task list; both use movement, so the attack only runs when wandering isn't.
+			// Lower numbers are higher priority. Melee attack at 0 outranks wander at 1 on the
+			// same task list; both use movement, so wandering only runs when the attack isn't.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -124,7 +124,7 @@ public class EntityCarnotaurusSastreiSubAdult extends ElementsMineJurassic.ModEl
 			// Only server-side player entities are targeted; both flags require line of sight and
 			// reachable path checks.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

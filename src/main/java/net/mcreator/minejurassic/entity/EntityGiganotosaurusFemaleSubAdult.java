@@ -105,7 +105,7 @@ public class EntityGiganotosaurusFemaleSubAdult extends ElementsMineJurassic.Mod
 
 		/**
 		 * Tasks in field_70714_bg are movement and actions, those in field_70715_bh pick targets;
-		 * within each list a lower number means higher priority. Wander at 1 outranks melee at 7.
+		 * within each list a lower number means higher priority. Melee at 0 outranks wander at 1.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -120,7 +120,7 @@ public class EntityGiganotosaurusFemaleSubAdult extends ElementsMineJurassic.Mod
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

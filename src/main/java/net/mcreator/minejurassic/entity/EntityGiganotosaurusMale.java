@@ -119,8 +119,8 @@ public class EntityGiganotosaurusMale extends ElementsMineJurassic.ModElement {
 			// The super call runs first so that any parent tasks are registered before these.
 			// Lower priority numbers win when tasks conflict.
 			super.func_184651_r();
-			// Wandering has priority 1, which is ahead of melee at 7, so wandering can compete
-			// with attacking.
+			// Wandering has priority 1, which is behind melee at 0, so wandering cannot block or
+			// interrupt attacking.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -133,7 +133,7 @@ public class EntityGiganotosaurusMale extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			// Speed multiplier 1.2 while chasing. The true flag keeps the path even when the
 			// target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

@@ -136,8 +136,8 @@ public class EntityIndominusRexSubAdult extends ElementsMineJurassic.ModElement 
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Wandering has the highest movement priority (1), above looking idle, swimming and
-            // melee. Wander therefore outranks melee attack (7) whenever both could run and their
+            // Wandering has movement priority 1, above looking idle and swimming but below
+            // melee. Melee attack (0) therefore outranks wander whenever both could run and their
             // mutex bits clash.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -156,7 +156,7 @@ public class EntityIndominusRexSubAdult extends ElementsMineJurassic.ModElement 
                     .func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             // Melee chase runs at 1.2x the base movement speed. The true flag keeps following the
             // target even when it is out of sight.
-            this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
         }
 
         /**

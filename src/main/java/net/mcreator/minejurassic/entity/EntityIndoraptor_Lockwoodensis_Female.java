@@ -115,7 +115,7 @@ public class EntityIndoraptor_Lockwoodensis_Female extends ElementsMineJurassic.
 			// The EntityPlayerMP target task at 6 is already covered by the EntityPlayer task at
 			// 5, since it is a subclass.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

@@ -711,7 +711,7 @@ public class EntityIndoraptor_Lockwoodensis_Male extends ElementsMineJurassic.Mo
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Melee attacks run at 1.2 times base speed. The final true keeps the mob pursuing
 			// even when it loses sight of its target.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		@Override

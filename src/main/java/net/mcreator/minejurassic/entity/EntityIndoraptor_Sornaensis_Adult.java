@@ -112,8 +112,8 @@ public class EntityIndoraptor_Sornaensis_Adult extends ElementsMineJurassic.ModE
         }
 
         /**
-         * The lower numbers are the higher-priority tasks, so wandering at 1 comes before melee at
-         * 7 on the same task list. Targeting uses a separate list.
+         * The lower numbers are the higher-priority tasks, so melee at 0 comes before wandering at
+         * 1 on the same task list. Targeting uses a separate list.
          */
         @Override
         protected void func_184651_r() {
@@ -128,7 +128,7 @@ public class EntityIndoraptor_Sornaensis_Adult extends ElementsMineJurassic.ModE
             // EntityPlayerMP is a subclass of EntityPlayer, so this task overlaps the one above
             // and only comes into play after it.
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-            this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
         }
 
         public EnumCreatureAttribute func_70668_bt() {

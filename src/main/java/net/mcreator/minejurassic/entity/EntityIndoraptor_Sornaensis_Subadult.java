@@ -130,7 +130,7 @@ public class EntityIndoraptor_Sornaensis_Subadult extends ElementsMineJurassic.M
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// A speed multiplier of 1.2 makes the mob chase 20% faster than its base speed. The
 			// true flag keeps it pursuing the target even when no path can be found.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

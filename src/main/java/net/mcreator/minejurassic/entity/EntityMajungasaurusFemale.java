@@ -106,8 +106,8 @@ public class EntityMajungasaurusFemale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when tasks conflict. Wander, at 1, comes before melee attack, at
-			// 7, in the same task list.
+			// Lower numbers win when tasks conflict. Melee attack, at 0, comes before wander, at
+			// 1, in the same task list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -118,7 +118,7 @@ public class EntityMajungasaurusFemale extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			// Only server-side players are targeted, because the target class is EntityPlayerMP.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

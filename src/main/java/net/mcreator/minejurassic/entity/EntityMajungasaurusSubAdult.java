@@ -102,8 +102,8 @@ public class EntityMajungasaurusSubAdult extends ElementsMineJurassic.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority. Wander at 1 therefore outranks swimming at 3 and
-			// melee at 7 where their mutex bits overlap.
+			// Lower numbers are higher priority. Wander at 1 therefore outranks swimming at 3 but
+			// not melee at 0 where their mutex bits overlap.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -112,7 +112,7 @@ public class EntityMajungasaurusSubAdult extends ElementsMineJurassic.ModElement
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

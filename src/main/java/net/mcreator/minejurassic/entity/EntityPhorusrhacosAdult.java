@@ -105,7 +105,7 @@ public class EntityPhorusrhacosAdult extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * A lower number runs first when tasks compete. Wander at 1 outranks the melee attack at 7
+		 * A lower number runs first when tasks compete. The melee attack at 0 outranks wander at 1
 		 * in the same task list, so reordering these changes how eagerly it closes in on a target.
 		 */
 		@Override
@@ -123,7 +123,7 @@ public class EntityPhorusrhacosAdult extends ElementsMineJurassic.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The speed multiplier 1.2 applies on top of the 0.25 base speed while chasing, giving
 			// 0.3. False means it drops the path once the target is out of sight.
-			field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

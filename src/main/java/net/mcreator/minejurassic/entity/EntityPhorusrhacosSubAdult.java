@@ -97,7 +97,7 @@ public class EntityPhorusrhacosSubAdult extends ElementsMineJurassic.ModElement 
 		@Override
 		protected void func_184651_r() {
 			// Goals with a lower number run first. The target goals, 4 to 6, pick a target for the
-			// melee goal at 7: first whoever hurt this mob, then a Carnotaurus, then a server-side
+			// melee goal at 0: first whoever hurt this mob, then a Carnotaurus, then a server-side
 			// player.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
@@ -106,7 +106,7 @@ public class EntityPhorusrhacosSubAdult extends ElementsMineJurassic.ModElement 
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

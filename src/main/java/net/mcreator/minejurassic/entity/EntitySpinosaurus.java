@@ -111,7 +111,7 @@ public class EntitySpinosaurus extends ElementsMineJurassic.ModElement {
 			// EntityPlayerMP is a subclass of EntityPlayer, so priority 5 already matches anything
 			// this entry matches.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class EntitySpinosaurusFemale extends ElementsMineJurassic.ModElement {
 			// tasks below are added after them.
 			super.func_184651_r();
 			// Each integer passed with a task is its priority within the list it is added to.
-			// Lower numbers are considered first. Numbers 1 to 7 are each used once across the two
+			// Lower numbers are considered first. Numbers 0 to 6 are each used once across the two
 			// lists.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -126,7 +126,7 @@ public class EntitySpinosaurusFemale extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Melee attack runs with a speed argument of 1.2, against whichever target the other
 			// list selects.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		@Override

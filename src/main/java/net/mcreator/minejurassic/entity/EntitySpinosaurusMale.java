@@ -111,7 +111,7 @@ public class EntitySpinosaurusMale extends ElementsMineJurassic.ModElement {
 			// EntityPlayerMP is a subclass of EntityPlayer, so any target found here is also
 			// matched by the task above it.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
 		}
 
 		@Override

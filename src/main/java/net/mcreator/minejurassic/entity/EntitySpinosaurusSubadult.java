@@ -114,7 +114,7 @@ public class EntitySpinosaurusSubadult extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			// 1.2 is the speed multiplier while chasing. With false, the attacker does not keep
 			// pursuing once it loses its path to the target.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

@@ -109,14 +109,14 @@ public class EntityToro extends ElementsMineJurassic.ModElement {
 			// The super call keeps any tasks the parent adds; the tasks below are added alongside
 			// them.
 			super.func_184651_r();
-			// Lower numbers are higher priority in each task list. Wander at 1 outranks melee
-			// attack at 7 in field_70714_bg, so the attack task can only run when it is compatible
-			// with the higher ones.
+			// Lower numbers are higher priority in each task list. Melee attack at 0 outranks
+			// wander at 1 in field_70714_bg, so the attack task can run even when it is not
+			// compatible with the lower ones.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The target tasks go in field_70715_bh, a separate list, so their priorities 4 to 6
-			// do not compete with the movement tasks' 1 to 7. Retaliation at 4 is tried before
+			// do not compete with the movement tasks' 0 to 3. Retaliation at 4 is tried before
 			// seeking players.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(5,
@@ -127,7 +127,7 @@ public class EntityToro extends ElementsMineJurassic.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The movement speed multiplier is 1.2 while chasing; false means the mob drops its
 			// target once the path is lost instead of tracking it without sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -91,8 +91,8 @@ public class EntityTorvosaurus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first when tasks share mutex bits, so wander at 1 outranks the
-			// melee attack at 7.
+			// Lower numbers run first when tasks share mutex bits, so the melee attack at 0
+			// outranks wander at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -105,7 +105,7 @@ public class EntityTorvosaurus extends ElementsMineJurassic.ModElement {
 			// targets as priority 5.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2d, false));
 		}
 
 		@Override

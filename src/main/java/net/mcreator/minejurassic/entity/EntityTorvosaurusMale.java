@@ -102,8 +102,8 @@ public static class EntityCustom extends EntityMob {
 		
 		/**
 		 * AI task numbers are priorities, and lower numbers win. Wander has priority 1 and the
-		 * melee attack has 7, so when their mutex bits clash, wandering can take precedence over
-		 * attacking.
+		 * melee attack has 0, so when their mutex bits clash, attacking takes precedence over
+		 * wandering.
 		 */
 		@Override
     	protected void func_184651_r() {
@@ -119,7 +119,7 @@ public static class EntityCustom extends EntityMob {
     		// EntityPlayerMP is a subclass of EntityPlayer, so this task looks for targets already
     		// covered by the one above.
     		this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this , EntityPlayerMP.class, true, true));
-    		this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D,false));
+    		this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D,false));
     		
     	}
     	

@@ -104,8 +104,8 @@ public class EntityTorvosaurusMaleSubAdult extends ElementsMineJurassic.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// In each task list, a lower number means higher priority. Wandering at 1 outranks
-			// melee attack at 7, and both share the same list.
+			// In each task list, a lower number means higher priority. Melee attack at 0 outranks
+			// wandering at 1, and both share the same list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -115,7 +115,7 @@ public class EntityTorvosaurusMaleSubAdult extends ElementsMineJurassic.ModEleme
 			// if the first yields no target.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		@Override

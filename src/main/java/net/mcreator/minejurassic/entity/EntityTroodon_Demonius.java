@@ -83,7 +83,7 @@ public class EntityTroodon_Demonius extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence when tasks share mutex bits. Wandering (1) and looking
-			// idle (2) rank ahead of melee (7), and swimming sits at 3.
+			// idle (2) rank behind melee (0), and swimming sits at 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -94,7 +94,7 @@ public class EntityTroodon_Demonius extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The attack moves at 1.2 times base speed. The true flag keeps chasing even after the
 			// target is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 		
 		public EnumCreatureAttribute func_70668_bt() {

@@ -106,9 +106,9 @@ public class EntityTroodon_DemoniusTeen extends ElementsMineJurassic.ModElement 
 			// adds no new target type.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
-			// Melee attack sits at priority 7, after wandering, idling and swimming in the same
+			// Melee attack sits at priority 0, ahead of wandering, idling and swimming in the same
 			// task list. The true flag keeps chasing the target even when it is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

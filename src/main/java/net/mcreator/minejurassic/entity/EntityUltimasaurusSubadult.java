@@ -1455,7 +1455,7 @@ public class EntityUltimasaurusSubadult extends ElementsMineJurassic.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority. Wandering (1) sits above melee attack (7) in the
+			// Lower numbers mean higher priority. Wandering (1) sits below melee attack (0) in the
 			// same task list, and tasks that share mutex bits can block each other, so changing
 			// these numbers changes how eagerly the mob attacks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
@@ -1471,7 +1471,7 @@ public class EntityUltimasaurusSubadult extends ElementsMineJurassic.ModElement 
 							true));
 			// The attack speed multiplier is 1.2 over the base movement speed. The last argument
 			// keeps the mob chasing the target even when no path is currently visible.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
