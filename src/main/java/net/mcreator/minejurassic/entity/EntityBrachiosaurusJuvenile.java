@@ -112,12 +112,12 @@ public class EntityBrachiosaurusJuvenile extends ElementsMineJurassic.ModElement
         protected void func_184651_r() {
             super.func_184651_r();
             // Lower numbers have higher priority. Swimming at 3 ranks below wander and look-idle,
-            // and panic at 5 is the lowest of the movement tasks.
+            // and panic at 0 is the highest of the movement tasks.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
             // The empty Class array means no other mob types are called in to help when this
             // creature retaliates after being hurt.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));

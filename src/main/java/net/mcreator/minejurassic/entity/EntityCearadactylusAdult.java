@@ -102,7 +102,7 @@ public class EntityCearadactylusAdult extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower priority numbers win. This three-dimensional wander at 1.3 speed takes
-			// precedence over the plain wander, look-idle and panic tasks below, which only run
+			// precedence over the plain wander and look-idle tasks below, which only run
 			// when their mutex bits do not clash with it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3, 20) {
 				protected Vec3d func_190864_f() {
@@ -118,7 +118,7 @@ public class EntityCearadactylusAdult extends ElementsMineJurassic.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

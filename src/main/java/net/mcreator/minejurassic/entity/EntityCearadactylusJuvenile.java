@@ -109,11 +109,11 @@ public class EntityCearadactylusJuvenile extends ElementsMineJurassic.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means higher priority, so wandering outranks panic here; panic can
-			// still run alongside it if the two tasks do not share mutex bits.
+			// A lower number means higher priority, so panic outranks wandering here; wandering
+			// can still run alongside it if the two tasks do not share mutex bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -119,9 +119,9 @@ public class EntityCearadactylusSubAdult extends ElementsMineJurassic.ModElement
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			// Panic sits at priority 4, below both wanders and idle looking. Tasks with a lower
+			// Panic sits at priority 0, above both wanders and idle looking. Tasks with a lower
 			// number are tried first.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

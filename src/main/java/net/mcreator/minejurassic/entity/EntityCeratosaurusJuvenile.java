@@ -95,8 +95,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * Lower numbers take precedence when tasks compete for the same mutex bits. Wander
-		 * therefore outranks panic, leap and swimming here.
+		 * Lower numbers take precedence when tasks compete for the same mutex bits. Panic
+		 * therefore outranks wander, leap and swimming here.
 		 */
 		@Override protected void func_184651_r() {
 			super.func_184651_r();
@@ -105,7 +105,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The 0.8 value is the upward motion given when the mob leaps at its target.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// HurtByTarget is given an empty class list, so no extra entity types are named for it
 			// to alert when this mob is hit.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));

@@ -95,7 +95,7 @@ public class EntityChasmosaurus extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
 			// With the false argument, a hit does not alert nearby entities of the same kind. This
 			// entity has no attack task in the shown list, so a target set here is not acted on by
 			// any of these tasks.

@@ -96,12 +96,12 @@ public class EntityCompsognathusTeen extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take priority in the task list; wandering at 1 outranks panic at 4,
+			// Lower numbers take priority in the task list; panic at 0 outranks wandering at 1,
 			// and goals only conflict where their mutex bits overlap.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it; the empty class array means no extra entity
 			// types are alerted to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -121,9 +121,9 @@ public class EntityConcavenator extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * Task priorities: a lower number wins when two tasks share mutex bits. Wander at 1
-		 * outranks panic at 5 and swimming at 3, so swapping these numbers changes which behaviour
-		 * runs.
+		 * Task priorities: a lower number wins when two tasks share mutex bits. Panic at 0
+		 * outranks wander at 1 and swimming at 3, so swapping these numbers changes which
+		 * behaviour runs.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -135,7 +135,7 @@ public class EntityConcavenator extends ElementsMineJurassic.ModElement {
 			// retaliation below, so it leaps only after being hurt.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Flees at 1.2 times base speed once damaged.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Target task: sets as target whatever hurt it. false means nearby allies are not
 			// alerted; the empty class array means no attacker types are excluded.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));

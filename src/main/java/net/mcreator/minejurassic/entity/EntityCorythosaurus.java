@@ -105,12 +105,12 @@ public class EntityCorythosaurus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority. Wander is at 1 and panic at 4, so panic only
-			// takes over when its control bits are free.
+			// Lower numbers are higher priority. Wander is at 1 and panic at 0, so panic
+			// takes over even when wander is using the same control bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Targets whatever damaged it. The false argument means nearby mobs are not alerted.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}

@@ -633,13 +633,13 @@ public class EntityCorythosaurusFemale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when tasks conflict. Wander comes first at priority 1
-			// and panic is last at 4, so panicking only runs when the higher-priority tasks allow
-			// it.
+			// Lower numbers take precedence when tasks conflict. Panic comes first at priority 0
+			// and wander is next at 1, so panicking never waits for the lower-priority tasks to
+			// allow it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The empty class array means no extra entity classes are excluded from retaliation,
 			// and false means nearby allies are not called to help. Nothing in this class deals
 			// damage directly.

@@ -116,11 +116,11 @@ public class EntityCorythosaurusJuvenile extends ElementsMineJurassic.ModElement
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Wandering, looking idle, swimming and panicking all share the first task list, with
-			// numbers 1 to 4. Panic at 1.2 is faster than wandering at 1.0.
+			// numbers 0 to 3. Panic at 1.2 is faster than wandering at 1.0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliation is on the second list, with no extra classes to alert, because the class
 			// array is empty.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -102,13 +102,13 @@ public class EntityCorythosaurusMale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority. Wander at 1 outranks Panic at 4 only where their
+			// Lower numbers mean higher priority. Panic at 0 outranks Wander at 1 only where their
 			// mutex bits conflict, so reordering these can change whether the animal flees when
 			// hit.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Runs in the target task list, separate from the movement tasks above. The animal
 			// targets whatever hurt it, but no melee task is added, so it does not attack.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

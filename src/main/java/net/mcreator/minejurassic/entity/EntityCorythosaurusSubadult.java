@@ -102,12 +102,12 @@ public class EntityCorythosaurusSubadult extends ElementsMineJurassic.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers have higher priority. Wander at 1 outranks Panic at 4, and Swimming
+			// Lower numbers have higher priority. Panic at 0 outranks Wander at 1, and Swimming
 			// sits at 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
 			// The empty class array means no other mob types are alerted when this entity is hurt;
 			// it only retaliates against its own attacker.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));

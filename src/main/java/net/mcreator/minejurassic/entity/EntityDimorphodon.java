@@ -105,8 +105,8 @@ public class EntityDimorphodon extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority. Wander (1) outranks look-idle and panic, and any
-			// tasks sharing a mutex bit with it are displaced while it runs.
+			// Lower numbers mean higher priority. Wander (1) outranks look-idle but not panic (0),
+			// and any lower tasks sharing a mutex bit with it are displaced while it runs.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
@@ -122,7 +122,7 @@ public class EntityDimorphodon extends ElementsMineJurassic.ModElement {
 			// added here, so this entry does nothing unless another piece of code assigns a
 			// target.
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

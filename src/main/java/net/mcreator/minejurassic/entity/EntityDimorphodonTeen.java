@@ -108,13 +108,13 @@ public class EntityDimorphodonTeen extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower number means higher priority in the task list. Wander runs at 1 and panic at
-			// 4, so panic does not preempt wandering, idle looking or leaping.
+			// 0, so panic is not preempted by wandering, idle looking or leaping.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// 0.8 is the upward leap motion. Without a target-selecting task, this leap has no
 			// target to act on.
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8D));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 		}
 
 		@Override

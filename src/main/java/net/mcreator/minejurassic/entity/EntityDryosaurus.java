@@ -98,12 +98,12 @@ public class EntityDryosaurus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority, so wandering outranks swimming and panic. Panic
-			// at priority 4 can still run because it does not share a mutex with wandering.
+			// Lower numbers are higher priority, so wandering outranks swimming. Panic at priority
+			// 0 comes first, so wandering cannot block or interrupt it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

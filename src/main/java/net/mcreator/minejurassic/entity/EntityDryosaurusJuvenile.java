@@ -104,12 +104,12 @@ public class EntityDryosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority, so panic at 4 runs after wander, look and swim.
+			// Lower numbers mean higher priority, so panic at 0 runs before wander, look and swim.
 			// The speed 1.2 against a base of 1.0 makes fleeing faster than wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -103,12 +103,12 @@ public class EntityDryosaurusSubAdult extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority; wandering at 1 can pre-empt swimming at 3 and
-			// panic at 4 when their mutex bits conflict.
+			// Lower numbers mean higher priority; wandering at 1 can pre-empt swimming at 3, and
+			// panic at 0 can pre-empt wandering, when their mutex bits conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -98,12 +98,12 @@ public class EntityEdmontosaurus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when tasks conflict. Wander outranks panic here, so priority 4
-			// panic can only start when no higher task holds the same mutex bits.
+			// Lower numbers win when tasks conflict. Panic outranks wander here, so priority 0
+			// panic can start even when a lower task holds the same mutex bits.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Target task with no extra classes: the entity fights back only against whatever last
 			// hurt it, and does not alert others of its kind.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -87,9 +87,9 @@ public class EntityEdmontosaurusRegalisAdult extends ElementsMineJurassic.ModEle
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Panic is added at priority 4, after wander at priority 1. The speed 1.2 is 20% above
+			// Panic is added at priority 0, above wander at priority 1. The speed 1.2 is 20% above
 			// wander's 1.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This retaliation goal goes on the target list, not the movement task list.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}

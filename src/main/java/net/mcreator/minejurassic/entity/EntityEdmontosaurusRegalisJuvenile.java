@@ -591,11 +591,11 @@ public class EntityEdmontosaurusRegalisJuvenile extends ElementsMineJurassic.Mod
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority, so wandering (1) is ranked above panicking (4).
+			// Lower numbers mean higher priority, so panicking (0) is ranked above wandering (1).
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The target task uses its own priority list, field_70715_bh, which is separate from
 			// the movement tasks above.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -123,7 +123,7 @@ public class EntityEdmontosaurusRegalisSubAdult extends ElementsMineJurassic.Mod
 		}
 
 		/**
-		 * Goal setup. A lower priority number is tried first. The movement goals 1 to 4 share one
+		 * Goal setup. A lower priority number is tried first. The movement goals 0 to 3 share one
 		 * task list, and the retaliation goal lives in the separate target list.
 		 */
 		@Override
@@ -136,7 +136,7 @@ public class EntityEdmontosaurusRegalisSubAdult extends ElementsMineJurassic.Mod
 			// control bits, it can only take over when they are not running.
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic speed 1.2 times the 0.25 base gives 0.3 while fleeing after damage.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Marks whoever hurt this creature as its target. The false argument means nearby
 			// allies are not alerted. The creature has no melee goal, so this only sets the
 			// target.

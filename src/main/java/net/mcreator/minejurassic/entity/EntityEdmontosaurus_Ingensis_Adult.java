@@ -90,8 +90,8 @@ public class EntityEdmontosaurus_Ingensis_Adult extends ElementsMineJurassic.Mod
 		}
 
 		/**
-		 * Lower priority numbers win in the task list. Swimming at 3 and panic at 4 rank below
-		 * wandering at 1 and looking at 2; the retaliation task sits in the target task list
+		 * Lower priority numbers win in the task list. Panic at 0 ranks above and swimming at 3
+		 * below wandering at 1 and looking at 2; the retaliation task sits in the target task list
 		 * instead.
 		 */
 		@Override
@@ -100,7 +100,7 @@ public class EntityEdmontosaurus_Ingensis_Adult extends ElementsMineJurassic.Mod
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The empty class array names no ally types, so no other entities are alerted when
 			// this one is hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

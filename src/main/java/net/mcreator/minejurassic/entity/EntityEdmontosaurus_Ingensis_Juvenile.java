@@ -551,12 +551,12 @@ public class EntityEdmontosaurus_Ingensis_Juvenile extends ElementsMineJurassic.
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower number means higher priority. Wander at 1 outranks panic at 4, so panic can
-			// only run when higher-priority tasks leave the needed control bits free.
+			// Lower number means higher priority. Panic at 0 outranks wander at 1, so panic can
+			// run even when lower-priority tasks hold the needed control bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it; the empty class array means no extra entity
 			// types are alerted to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

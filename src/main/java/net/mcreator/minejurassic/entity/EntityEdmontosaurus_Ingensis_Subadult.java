@@ -97,13 +97,13 @@ public class EntityEdmontosaurus_Ingensis_Subadult extends ElementsMineJurassic.
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers in the task lists run first. Panic sits at 4, below wander at 1, and
+			// Lower numbers in the task lists run first. Panic sits at 0, above wander at 1, and
 			// swimming sits at 3, so when tasks share mutex bits the earlier ones win.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The target list holds only a hurt-by task. The creature picks a target only after
 			// being attacked, and passing false means it calls no nearby allies to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

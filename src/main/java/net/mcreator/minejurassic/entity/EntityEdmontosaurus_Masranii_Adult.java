@@ -103,13 +103,13 @@ public class EntityEdmontosaurus_Masranii_Adult extends ElementsMineJurassic.Mod
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means higher priority in the AI task list. Wander is ranked above
-			// panic here, and the scheduler decides which tasks may run together by their mutex
+			// A lower number means higher priority in the AI task list. Panic is ranked above
+			// wander here, and the scheduler decides which tasks may run together by their mutex
 			// bits, not by this order alone.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
 			// Retaliation goes on the target task list, field_70715_bh, not the movement list. It
 			// has no allies to alert (false) and no extra classes, so only this entity targets
 			// whoever hurt it. No melee attack task is added, so having a target does not by

@@ -102,13 +102,13 @@ public class EntityEdmontosaurus_Masranii_Juvenile extends ElementsMineJurassic.
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means higher priority in the task list. Wander has priority 1, ahead
-			// of swimming at 3 and panic at 4; tasks that share mutex bits can block each other by
-			// this order.
+			// A lower number means higher priority in the task list. Wander has priority 1, behind
+			// panic at 0 and ahead of swimming at 3; tasks that share mutex bits can block each
+			// other by this order.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This goes into the target task list, not the main one. The empty Class array means
 			// no other entity types are excluded.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -102,12 +102,13 @@ public class EntityEdmontosaurus_Masranii_SubAdult extends ElementsMineJurassic.
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority. Wander at 1 outranks Swimming at 3 and Panic at
-			// 4, but these can only pre-empt one another when their mutex bits conflict.
+			// Lower numbers are higher priority. Panic at 0 outranks Wander at 1, which outranks
+			// Swimming at 3, but these can only pre-empt one another when their mutex bits
+			// conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 			// With an empty class list, only the attacker itself is targeted; no nearby allies are
 			// pulled in. This task is registered on the target selector, not the normal task list.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));

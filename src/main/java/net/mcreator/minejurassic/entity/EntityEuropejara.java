@@ -110,7 +110,7 @@ public class EntityEuropejara extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Wander has the highest priority (1), so idle looking, leaping and panic only run
+			// Wander (1) is outranked only by panic (0), so idle looking and leaping only run
 			// when wandering is not active. Speed 1.3 with a chance interval of 20.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,1.3D, 20) {
 				@Override
@@ -128,7 +128,7 @@ public class EntityEuropejara extends ElementsMineJurassic.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

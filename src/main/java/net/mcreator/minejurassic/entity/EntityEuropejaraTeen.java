@@ -109,13 +109,13 @@ public class EntityEuropejaraTeen extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// The superclass tasks are kept, and the tasks below are added to them. A lower number
-			// means a higher priority, so wandering is preferred over panicking when their
+			// means a higher priority, so panicking is preferred over wandering when their
 			// controls conflict.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

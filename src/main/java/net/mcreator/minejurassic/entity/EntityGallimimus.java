@@ -95,14 +95,14 @@ public class EntityGallimimus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers have higher priority. That means wandering outranks swimming and
-			// panic, and can hold control when tasks share control flags.
+			// Lower numbers have higher priority. That means panic outranks wandering, and
+			// wandering outranks swimming and can hold control when tasks share control flags.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 1.2 is a speed multiplier relative to the base movement speed, so a panicking
 			// creature moves 20% faster than a wandering one.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

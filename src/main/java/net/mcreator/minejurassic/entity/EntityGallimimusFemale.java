@@ -101,13 +101,13 @@ public class EntityGallimimusFemale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run with higher priority. Because of that, wandering outranks panic
-			// here, and panic is listed last at priority 4.
+			// Lower numbers run with higher priority. Because of that, panic outranks wandering
+			// here, though it is listed last, at priority 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 1.2 is the speed multiplier used while fleeing after being hurt.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -98,13 +98,13 @@ public class EntityGallimimusJuvenile extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers have higher priority, so wandering outranks swimming and panicking
-			// here.
+			// Lower numbers have higher priority, so panicking outranks wandering, and wandering
+			// outranks swimming here.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.2 times base speed once the entity is hurt.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

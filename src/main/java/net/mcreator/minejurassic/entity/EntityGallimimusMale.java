@@ -97,8 +97,8 @@ public class EntityGallimimusMale extends ElementsMineJurassic.ModElement {
 
 		/**
 		 * Runs the parent setup first, then adds four tasks. The first argument orders them, and a
-		 * lower value wins when two tasks conflict. This places panicking after wandering, looking
-		 * and swimming.
+		 * lower value wins when two tasks conflict. This places panicking before wandering,
+		 * looking and swimming.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -107,7 +107,7 @@ public class EntityGallimimusMale extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The speed factor 1.2 makes panicking faster than the 1.0 used for wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -101,12 +101,12 @@ public class EntityGallimimusSubadult extends ElementsMineJurassic.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Lower numbers are higher priority; wandering outranks panic here, and tasks that
+            // Lower numbers are higher priority; panic outranks wandering here, and tasks that
             // share a mutex bit will block lower ones.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
         }
 
         public EnumCreatureAttribute func_70668_bt() {

@@ -108,13 +108,13 @@ public class EntityHadrosaurusAdult extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// The base task lists are filled first, and the entries below are added on top. A
-			// lower priority number wins when tasks compete for the same controls, so wandering
-			// (1) outranks panic (4).
+			// lower priority number wins when tasks compete for the same controls, so panic
+			// (0) outranks wandering (1).
 			super.func_184651_r();
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliation targeting sits in the separate target-task list. No attack task is
 			// added, so a target can be chosen but never attacked by these tasks.
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

@@ -101,13 +101,13 @@ public class EntityHadrosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority, so wandering outranks swimming and panic; when
-			// two tasks share a mutex bit the higher-priority one can keep the lower one from
-			// starting.
+			// Lower numbers are higher priority, so panic outranks wandering and wandering
+			// outranks swimming; when two tasks share a mutex bit the higher-priority one can keep
+			// the lower one from starting.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// With no extra classes and no call for help, only the attacker itself becomes the
 			// target.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

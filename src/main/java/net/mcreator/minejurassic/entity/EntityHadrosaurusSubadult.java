@@ -100,13 +100,13 @@ public class EntityHadrosaurusSubadult extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority, so wandering (1) outranks panic (4). Swimming at
+			// Lower numbers are higher priority, so panic (0) outranks wandering (1). Swimming at
 			// 3 is still checked each tick, but it can share time only with tasks that do not
 			// conflict with it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This target task is given an empty class array, so it calls for help from no other
 			// mob types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

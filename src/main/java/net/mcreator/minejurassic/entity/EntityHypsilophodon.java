@@ -109,15 +109,16 @@ public class EntityHypsilophodon extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() {
 			// The parent's tasks are registered first, and the entries below are added after them.
 			super.func_184651_r();
-			// Lower numbers mean higher priority. Wander at 1 outranks swimming at 3 and panic at
-			// 5. Reordering these numbers changes which task wins when their mutex bits overlap.
+			// Lower numbers mean higher priority. Panic at 0 outranks wander at 1, which outranks
+			// swimming at 3. Reordering these numbers changes which task wins when their mutex
+			// bits overlap.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The 0.8f is the upward motion applied when leaping. The leap only triggers when a
 			// target has been set, which here happens only through the hurt-by-target task below.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This goes into the target task list, not the goal list. The false argument means
 			// nearby allies are not called to help. The empty class array excludes no attacker
 			// types.

@@ -92,12 +92,12 @@ public class EntityHypsilophodonJuvenile extends ElementsMineJurassic.ModElement
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers run with higher priority in the task list. Wander at 1 therefore ranks
-			// ahead of swimming at 3 and panic at 4.
+			// behind panic at 0 and ahead of swimming at 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The panic task moves the entity at 1.2 times its movement speed.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

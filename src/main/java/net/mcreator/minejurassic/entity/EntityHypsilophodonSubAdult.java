@@ -100,12 +100,12 @@ public class EntityHypsilophodonSubAdult extends ElementsMineJurassic.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first. Wander at 1 outranks Panic at 4, so panic can only take
-			// over when it does not share a control flag with a task that is already running.
+			// Lower numbers run first. Panic at 0 outranks Wander at 1, so panic can take over
+			// even when it shares a control flag with a task that is already running.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -109,8 +109,9 @@ public class EntityIguanodon extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * Lower numbers are higher priority; wandering at 1 outranks swimming at 3 and panicking
-		 * at 4, so tasks sharing mutex bits with wander only start when it is idle.
+		 * Lower numbers are higher priority; panicking at 0 outranks wandering at 1, which
+		 * outranks swimming at 3, so lower tasks sharing mutex bits with wander only start when
+		 * it is idle.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -120,7 +121,7 @@ public class EntityIguanodon extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic speed multiplier 1.2 applies to the movement speed attribute: 0.25 * 1.2 =
 			// 0.3.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

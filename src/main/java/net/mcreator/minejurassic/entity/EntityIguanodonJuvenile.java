@@ -108,13 +108,13 @@ public class EntityIguanodonJuvenile extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers are higher priority. Wander at 1 ranks above panic at 4, and panic's
+			// Lower numbers are higher priority. Panic at 0 ranks above wander at 1, and panic's
 			// 1.2 speed is relative to the base movement speed.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliation goes in the target task list under separate priorities. The empty class
 			// array means no other entity types are called in to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

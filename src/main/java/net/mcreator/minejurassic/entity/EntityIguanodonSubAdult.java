@@ -106,14 +106,14 @@ public class EntityIguanodonSubAdult extends ElementsMineJurassic.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // A lower number means higher priority. Wandering outranks panic, so the wander and
-            // panic tasks compete in this order.
+            // A lower number means higher priority. Panic outranks wandering, so the panic and
+            // wander tasks compete in this order.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Swimming comes after wandering and looking, so it only gets to run when the mutex
             // bits of those tasks allow it.
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
             // This goes in the target task list, not the movement list. It marks whoever hurt the
             // entity as a target. No attack task is registered, so the target has no melee
             // follow-up.

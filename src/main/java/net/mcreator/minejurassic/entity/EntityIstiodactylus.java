@@ -469,7 +469,7 @@ public class EntityIstiodactylus extends ElementsMineJurassic.ModElement {
 			// Leaping needs an attack target, but this entity registers no targeting tasks, so it
 			// acts only if a target is set elsewhere.
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

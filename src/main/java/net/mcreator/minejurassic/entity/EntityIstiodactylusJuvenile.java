@@ -100,12 +100,12 @@ public class EntityIstiodactylusJuvenile extends ElementsMineJurassic.ModElement
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Lower numbers run first. Wander holds priority 1, so it wins out over panic at
-            // priority 4 whenever they use the same mutex bits.
+            // Lower numbers run first. Panic holds priority 0, so it wins out over wander at
+            // priority 1 whenever they use the same mutex bits.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
         }
 
         public EnumCreatureAttribute func_70668_bt() {

@@ -129,7 +129,7 @@ public class EntityIstiodactylusSubAdult extends ElementsMineJurassic.ModElement
 			// Leap has lower priority than wander and look, and no targeting task is added here,
 			// so it only fires if something else sets a target.
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -326,7 +326,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * Lower numbers take precedence. Panic sits at 5, below wander at 1, so the ordering
+		 * Lower numbers take precedence. Panic sits at 0, above wander at 1, so the ordering
 		 * decides which of two conflicting tasks keeps running.
 		 */
 		@Override protected void func_184651_r() {
@@ -335,7 +335,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Only the attacker is targeted. The false flag and the empty class list mean no
 			// nearby mobs are called to help.
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));

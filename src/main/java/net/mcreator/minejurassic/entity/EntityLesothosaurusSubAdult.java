@@ -93,13 +93,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority. Wander at 1 outranks swimming at 3 and panic at
-			// 5, and goals that share mutex bits with it yield to it.
+			// Lower numbers are higher priority. Wander at 1 outranks swimming at 3 but not panic
+			// at 0, and lower goals that share mutex bits with it yield to it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// An empty class array means no extra entity types are called in to help when it is
 			// hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));

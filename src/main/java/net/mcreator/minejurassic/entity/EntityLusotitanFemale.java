@@ -99,14 +99,14 @@ public class EntityLusotitanFemale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority, so wandering (1) outranks swimming (3) and panic
-			// (5). Tasks that share control flags with a higher-priority task can be blocked by
-			// it.
+			// Lower numbers mean higher priority, so wandering (1) outranks swimming (3) but not
+			// panic (0). Tasks that share control flags with a higher-priority task can be blocked
+			// by it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This is the only targeting task, so the entity attacks only things that hurt it;
 			// with an empty class list, no other mob types are called in to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this,

@@ -118,7 +118,7 @@ public class EntityLusotitanJuvenile extends ElementsMineJurassic.ModElement
 			// The leap task only acts once a target exists. The target comes only from the
 			// hurt-by-target task below, so the juvenile leaps only at whatever attacked it.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This uses the target task list, not the action list. The false argument means it
 			// does not call nearby allies to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));

@@ -105,7 +105,7 @@ public class EntityMicroceratusTeen extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// With no classes given, being hurt makes this entity target whoever hurt it. The
 			// attack damage set in the attributes method is what it would use.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -104,7 +104,7 @@ public class EntityMicroceratus_Female extends ElementsMineJurassic.ModElement {
             field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+            field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
         }
 
         @Override

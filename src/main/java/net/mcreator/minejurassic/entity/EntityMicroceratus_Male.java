@@ -100,14 +100,14 @@ public class EntityMicroceratus_Male extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers are higher priority, so wandering at 1 outranks panic at 4; both use
-			// the movement mutex, so panic can start only when wandering is not running.
+			// Lower numbers are higher priority, so panic at 0 outranks wandering at 1; both use
+			// the movement mutex, so panic can start even when wandering is running.
 			super.func_184651_r();
 			// 0.8 and 1.2 multiply the movement speed attribute of 0.25.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

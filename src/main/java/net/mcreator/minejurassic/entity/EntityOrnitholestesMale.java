@@ -112,14 +112,14 @@ public class EntityOrnitholestesMale extends ElementsMineJurassic.ModElement {
 			// The superclass registers its own tasks first; the tasks added here join that same
 			// list.
 			super.func_184651_r();
-			// A lower priority number means higher precedence when tasks compete. Wander at 1
-			// outranks panic at 4, so changing these numbers changes which behaviour wins. A speed
-			// of 1 multiplies the movement speed attribute set below.
+			// A lower priority number means higher precedence when tasks compete. Panic at 0
+			// outranks wander at 1, so changing these numbers changes which behaviour wins. A
+			// speed of 1 multiplies the movement speed attribute set below.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.2 times base speed after the entity is hurt.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
 		}
 
 		@Override

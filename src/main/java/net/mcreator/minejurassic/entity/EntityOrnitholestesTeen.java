@@ -117,14 +117,14 @@ public class EntityOrnitholestesTeen extends ElementsMineJurassic.ModElement {
 			// Calling super first keeps any base tasks before the ones added here.
 			super.func_184651_r();
 			// Lower numbers have higher priority when two tasks compete for the same control.
-			// Wander at 1 therefore outranks looking around, swimming and panic. The 1 is the
-			// wander speed multiplier.
+			// Wander at 1 therefore outranks looking around and swimming, but not panic at 0.
+			// The 1 is the wander speed multiplier.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic flees at 1.2 times the base movement speed set in func_110147_ax, so 0.25
 			// becomes 0.3.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

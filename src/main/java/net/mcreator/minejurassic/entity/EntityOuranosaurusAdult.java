@@ -101,8 +101,8 @@ public class EntityOuranosaurusAdult extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * In the AI task list, a lower number means higher priority. Wander is listed ahead of
-		 * panic here, so reordering these numbers changes which behaviour wins when both want to
+		 * In the AI task list, a lower number means higher priority. Panic is ranked ahead of
+		 * wander here, so reordering these numbers changes which behaviour wins when both want to
 		 * run.
 		 */
 		@Override
@@ -111,7 +111,7 @@ public class EntityOuranosaurusAdult extends ElementsMineJurassic.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -108,12 +108,12 @@ public class EntityOuranosaurusJuvenile extends ElementsMineJurassic.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first when tasks conflict, so wandering outranks panic at priority
-			// 4.
+			// Lower numbers run first when tasks conflict, so panic at priority 0 outranks
+			// wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The empty class array means no other entity types are called in to help when it is
 			// attacked.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

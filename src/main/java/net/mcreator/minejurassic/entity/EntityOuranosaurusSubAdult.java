@@ -99,7 +99,7 @@ public class EntityOuranosaurusSubAdult extends ElementsMineJurassic.ModElement 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// With false, this task retaliates without calling others for help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}

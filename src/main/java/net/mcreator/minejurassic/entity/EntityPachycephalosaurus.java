@@ -88,8 +88,8 @@ public class EntityPachycephalosaurus extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * A lower priority number runs first. Wander at 1 therefore outranks swimming at 3 and
-		 * panic at 4 whenever they compete for the same control.
+		 * A lower priority number runs first. Wander at 1 therefore outranks swimming at 3 but
+		 * not panic at 0 whenever they compete for the same control.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -98,7 +98,7 @@ public class EntityPachycephalosaurus extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic moves at 1.2 times the base speed, against 1 for wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

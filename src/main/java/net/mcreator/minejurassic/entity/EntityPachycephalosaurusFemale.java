@@ -111,14 +111,14 @@ public class EntityPachycephalosaurusFemale extends ElementsMineJurassic.ModElem
 
         /**
          * A lower priority number wins when tasks conflict. Wander sits at 1, so it outranks
-         * swimming (3) and panic (4). Panic at speed 1.2 runs faster than wandering at 1.
+         * swimming (3) but not panic (0). Panic at speed 1.2 runs faster than wandering at 1.
          */
         protected void func_184651_r() {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
         }
 
         /**

@@ -99,12 +99,12 @@ public class EntityPachycephalosaurusJuvenile extends ElementsMineJurassic.ModEl
 			// The superclass tasks are added first, and the tasks below are added on top of them.
 			super.func_184651_r();
 			// The first argument is the priority, and lower numbers are preferred when tasks
-			// conflict. Wander at 1 therefore outranks panic at 4.
+			// conflict. Panic at 0 therefore outranks wander at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 1.2 is the speed multiplier used while this task runs.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -125,7 +125,7 @@ public class EntityPachycephalosaurusMale extends ElementsMineJurassic.ModElemen
 
 		/**
 		 * Task priorities follow the vanilla rule that a lower number is the more urgent task.
-		 * Here that means wander 1, look idle 2, swimming 3 and panic 4.
+		 * Here that means panic 0, wander 1, look idle 2 and swimming 3.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -137,7 +137,7 @@ public class EntityPachycephalosaurusMale extends ElementsMineJurassic.ModElemen
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The panic task takes a speed multiplier of 1.2, which is faster than the 1.0 used
 			// for wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

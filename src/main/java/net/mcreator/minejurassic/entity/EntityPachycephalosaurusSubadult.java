@@ -118,9 +118,9 @@ public class EntityPachycephalosaurusSubadult extends ElementsMineJurassic.ModEl
 			super.func_184651_r();
 
 			// A lower number means higher priority, and tasks that share mutex bits with a
-			// lower-numbered task yield to it. Wander at 1 therefore outranks swimming at 3 and
-			// panic at 4 whenever their bits overlap, so reordering these numbers changes which
-			// behaviour wins.
+			// lower-numbered task yield to it. Wander at 1 therefore outranks swimming at 3, and
+			// panic at 0 outranks them all whenever their bits overlap, so reordering these
+			// numbers changes which behaviour wins.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -128,7 +128,7 @@ public class EntityPachycephalosaurusSubadult extends ElementsMineJurassic.ModEl
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 			// Panic runs at 1.2 times base speed, faster than wandering at 1.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

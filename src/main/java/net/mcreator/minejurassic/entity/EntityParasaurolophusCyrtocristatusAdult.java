@@ -97,12 +97,12 @@ public class EntityParasaurolophusCyrtocristatusAdult extends ElementsMineJurass
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means higher priority. Wander at 1 outranks panic at 4, so panic can
-			// only run when its mutex bits do not clash with a higher-priority running task.
+			// A lower number means higher priority. Panic at 0 outranks wander at 1, so panic can
+			// run even when its mutex bits clash with a lower-priority running task.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

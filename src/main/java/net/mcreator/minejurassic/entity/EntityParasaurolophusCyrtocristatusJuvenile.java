@@ -92,12 +92,12 @@ public class EntityParasaurolophusCyrtocristatusJuvenile extends ElementsMineJur
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority for the task list, so wander is tried before
-			// panic, which sits at 4.
+			// Lower numbers mean higher priority for the task list, so panic, which sits at 0, is
+			// tried before wander.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

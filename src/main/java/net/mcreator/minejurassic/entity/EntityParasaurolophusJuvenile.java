@@ -622,13 +622,13 @@ public static class ModelParasaurolophusJuvenile extends ModelBase {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority, so wandering outranks swimming and panic here.
-			// Because of that order, panic and swimming can only run when the higher-priority
-			// tasks' mutex bits allow it.
+			// Lower numbers mean higher priority, so wandering outranks swimming, and panic
+			// outranks both here. Because of that order, swimming can only run when the
+			// higher-priority tasks' mutex bits allow it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -102,13 +102,13 @@ public class EntityParasaurolophusNublarensisAdult extends ElementsMineJurassic.
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Task priorities: a lower number is preferred when tasks conflict, so panic at 4
-            // ranks below wandering. Swimming is added after looking, at 3.
+            // Task priorities: a lower number is preferred when tasks conflict, so panic at 0
+            // ranks above wandering. Swimming is added after looking, at 3.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // The 1.2D argument is a speed multiplier, faster than the 1D used for wandering.
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
         }
 
         // Creature attribute

@@ -704,14 +704,13 @@ public class EntityParasaurolophusNublarensisJuvenile extends ElementsMineJurass
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority. Wander is at 1 and Panic at 4, so panic runs
-			// only while wander does not hold a conflicting mutex. Swimming at 3 also ranks below
-			// wander.
+			// Lower numbers mean higher priority. Wander is at 1 and Panic at 0, so panic runs
+			// even while wander holds a conflicting mutex. Swimming at 3 ranks below wander.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// While panicking, the entity flees at 1.2 times its base speed of 0.25.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 		}
 
 		@Override

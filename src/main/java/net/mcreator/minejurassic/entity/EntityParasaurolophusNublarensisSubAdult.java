@@ -100,13 +100,13 @@ public class EntityParasaurolophusNublarensisSubAdult extends ElementsMineJurass
 		@Override
 		protected void func_184651_r() {
 			// Lower numbers take priority. Tasks that share mutex bits cannot run at the same
-			// time, so panic at 4 yields to the lower-numbered tasks that use the same bits.
+			// time, so panic at 0 overrides the higher-numbered tasks that use the same bits.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The 1.2 is a multiplier on the base movement speed of 0.25 set in func_110147_ax.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

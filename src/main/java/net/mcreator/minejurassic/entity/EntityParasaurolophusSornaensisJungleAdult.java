@@ -640,14 +640,14 @@ public class EntityParasaurolophusSornaensisJungleAdult extends ElementsMineJura
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower number means higher priority. Wander is at 1, ahead of swimming at 3 and
-			// panic at 4. Tasks that share mutex bits will yield to wander while it runs, which
-			// can delay panic after damage.
+			// behind panic at 0. Tasks that share mutex bits will yield to panic while it runs, so
+			// wander cannot delay panic after damage.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 1.2 is a speed multiplier over base movement while fleeing. With 0.25 base movement
 			// that gives about 0.3.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -101,12 +101,12 @@ public class EntityParasaurolophusSornaensisJungleJuvenile extends ElementsMineJ
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower priority number wins when tasks conflict over the same mutex bits. Panic at
-			// 4 ranks after wandering at 1, so the order matters if it is changed.
+			// 0 ranks before wandering at 1, so the order matters if it is changed.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// While fleeing, the speed multiplier is 1.2 against 1.0 for wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -109,12 +109,12 @@ public class EntityParasaurolophusSornaensisJungleSub extends ElementsMineJurass
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first when tasks conflict. Because Panic is given 4, wandering and
-			// looking around at 1 and 2 take priority over it.
+			// Lower numbers run first when tasks conflict. Because Panic is given 0, it takes
+			// priority over wandering and looking around at 1 and 2.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -109,14 +109,14 @@ public class EntityParasaurolophusSub extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Smaller numbers mean higher priority. Because wander outranks swimming and panic,
-			// the order decides which task wins when their mutex bits clash.
+			// Smaller numbers mean higher priority. Because panic outranks wander and wander
+			// outranks swimming, the order decides which task wins when their mutex bits clash.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic speed 1.2 is a multiplier on the 0.25 movement speed set in
 			// applyEntityAttributes.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -101,12 +101,12 @@ public class EntityParasaurolophus_Female extends ElementsMineJurassic.ModElemen
 		@Override
 		protected void func_184651_r() {
 			// The super call runs first, and the tasks below are added after it. A lower priority
-			// number wins when tasks conflict, so wandering outranks panicking here.
+			// number wins when tasks conflict, so panicking outranks wandering here.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

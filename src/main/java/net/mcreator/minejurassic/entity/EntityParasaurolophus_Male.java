@@ -103,12 +103,12 @@ public class EntityParasaurolophus_Male extends ElementsMineJurassic.ModElement 
 		protected void func_184651_r() {
 			// The super call runs first so that any tasks the base class adds stay in place.
 			super.func_184651_r();
-			// Lower numbers take priority. Panic at 4 is lowest, so it runs only when tasks 1 to 3
-			// do not block it through their mutex bits.
+			// Lower numbers take priority. Panic at 0 is highest, so tasks 1 to 3 cannot block it
+			// through their mutex bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

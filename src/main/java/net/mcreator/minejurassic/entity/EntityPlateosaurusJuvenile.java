@@ -113,7 +113,7 @@ public class EntityPlateosaurusJuvenile extends ElementsMineJurassic.ModElement 
 			// There is no attack task or target selector here, so the leap task only acts if some
 			// other code gives this entity a target.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -107,8 +107,8 @@ public class EntityPteranodonHippocratesis extends ElementsMineJurassic.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers have higher priority: wander at 1 comes before look-idle, swimming and
-			// panic.
+			// Lower numbers have higher priority: panic at 0 comes before wander, look-idle and
+			// swimming.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3, 20) {
 				// Picks a random target within 16 blocks on every axis, including height
 				protected Vec3d func_190864_f() {
@@ -125,8 +125,8 @@ public class EntityPteranodonHippocratesis extends ElementsMineJurassic.ModEleme
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Panic is registered last at priority 4, so it is lower than wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			// Panic is registered last at priority 0, so it is higher than wandering.
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

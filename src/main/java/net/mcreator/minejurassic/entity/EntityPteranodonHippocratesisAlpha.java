@@ -108,8 +108,8 @@ public class EntityPteranodonHippocratesisAlpha extends ElementsMineJurassic.Mod
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The wander task at priority 1 (speed 1.7, chance 20) outranks look-idle, swimming
-			// and panic. A lower number wins when tasks share mutex bits.
+			// The wander task at priority 1 (speed 1.7, chance 20) outranks look-idle and swimming,
+			// but not panic at 0. A lower number wins when tasks share mutex bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.7, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
@@ -122,9 +122,9 @@ public class EntityPteranodonHippocratesisAlpha extends ElementsMineJurassic.Mod
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Panic is last in priority, so it only takes over when no task above holds
+			// Panic is first in priority, so it takes over even when a lower-priority task holds
 			// conflicting mutex bits.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

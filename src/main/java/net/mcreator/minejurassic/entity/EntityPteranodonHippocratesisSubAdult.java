@@ -111,7 +111,7 @@ public class EntityPteranodonHippocratesisSubAdult extends ElementsMineJurassic.
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Wandering has priority 1 and panic has 4, so a wander task that is running is not
+			// Wandering has priority 1 and panic has 0, so a wander task that is running is
 			// displaced by panic when both need the same mutex bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3, 20) {
 				@Override
@@ -125,7 +125,7 @@ public class EntityPteranodonHippocratesisSubAdult extends ElementsMineJurassic.
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

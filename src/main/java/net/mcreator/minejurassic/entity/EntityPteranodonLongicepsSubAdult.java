@@ -119,8 +119,8 @@ public class EntityPteranodonLongicepsSubAdult extends ElementsMineJurassic.ModE
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			// Panic is given the lowest priority number-wise of these tasks, at 4.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			// Panic is given the highest priority of these tasks, at 0.
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

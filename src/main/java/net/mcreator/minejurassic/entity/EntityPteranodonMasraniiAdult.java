@@ -450,7 +450,7 @@ public class EntityPteranodonMasraniiAdult extends ElementsMineJurassic.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// This is the highest-priority goal (lowest number). Its speed is 1.7 and its chance
+			// This is the highest-priority goal after panic. Its speed is 1.7 and its chance
 			// argument is 20. Its target override lets wandering pick points above or below the
 			// entity.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.7, 20) {
@@ -469,9 +469,9 @@ public class EntityPteranodonMasraniiAdult extends ElementsMineJurassic.ModEleme
 			// Plain wander at speed 1 is a lower-priority second goal, alongside the 3D one.
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			// Panic sits at the lowest priority here (4), after both wander goals and idle
+			// Panic sits at the highest priority here (0), ahead of both wander goals and idle
 			// looking.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -105,11 +105,11 @@ public class EntityPteranodonMasraniiJuvenile extends ElementsMineJurassic.ModEl
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers have higher priority. Wandering at 1, idle looking at 2 and panicking
-			// at 3 are the only goals this creature adds.
+			// at 0 are the only goals this creature adds.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Panic moves at 1.2 times base speed when the creature is hurt.
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -96,13 +96,13 @@ public class EntitySegisaurus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take priority. Panic at priority 4 is lower than wandering at 1, and
+			// Lower numbers take priority. Panic at priority 0 is higher than wandering at 1, and
 			// the two compete for the same movement control.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs 1.2 times faster than the wander speed of 1.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -96,12 +96,12 @@ public class EntitySegisaurusJuvenile extends ElementsMineJurassic.ModElement {
 
 		 protected void func_184651_r() {
 			super. func_184651_r();
-			 // A lower number means higher priority. Wander, at 1, outranks swimming and panic, so
-			 // a mutex conflict can keep panic from starting while the entity wanders.
+			 // A lower number means higher priority. Panic, at 0, outranks wander and swimming, so
+			 // a mutex conflict cannot keep panic from starting while the entity wanders.
 			 field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			 field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			 field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			 field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			 field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

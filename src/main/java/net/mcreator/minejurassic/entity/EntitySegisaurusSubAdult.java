@@ -92,8 +92,8 @@ public class EntitySegisaurusSubAdult extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * The tasks are added after the parent's, with priorities 1 to 4. A lower number is the
-		 * higher priority, so wandering outranks panicking here.
+		 * The tasks are added after the parent's, with priorities 0 to 3. A lower number is the
+		 * higher priority, so panicking outranks wandering here.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -101,7 +101,7 @@ public class EntitySegisaurusSubAdult extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -99,12 +99,12 @@ public class EntityStygimoloch_Female extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// These numbers are task priorities, where lower numbers are considered first.
-			// Wandering is ranked ahead of looking, swimming and panicking; panic uses speed 1.2
+			// Panicking is ranked ahead of wandering, looking and swimming; panic uses speed 1.2
 			// against wander's 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -104,12 +104,12 @@ public class EntityStygimoloch_Juvenile extends ElementsMineJurassic.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first and can block conflicting higher tasks. Wandering is 1, so
-			// panic at 4 gets the lowest priority of the four.
+			// Lower numbers run first and can block conflicting higher tasks. Wandering is 1, and
+			// panic at 0 gets the highest priority of the four.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

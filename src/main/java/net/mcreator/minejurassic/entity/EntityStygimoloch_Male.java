@@ -116,12 +116,12 @@ public class EntityStygimoloch_Male extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() // Registers the AI tasks
         {
         	super.func_184651_r();
-            // Lower numbers have higher priority. Wander is at 1 and panic at 4, so wandering is
-            // ranked above panicking and swimming.
+            // Lower numbers have higher priority. Wander is at 1 and panic at 0, so panicking is
+            // ranked above wandering, and wandering above swimming.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D)); // Stops the entity standing still all the time
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this)); // Emulates observation & looking around
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this)); // Keeps the entity afloat in water
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D)); // Flees when hurt or burning
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D)); // Flees when hurt or burning
         }
         
         @Override

@@ -104,12 +104,12 @@ public class EntityTherizinosaurusFemale extends ElementsMineJurassic.ModElement
 		@Override
 		protected void func_184651_r() {
 			// The super call runs first so the base class tasks stay in place. The priorities
-			// below are lower numbers first, so wandering outranks panic.
+			// below are lower numbers first, so panic outranks wandering.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it, with no extra classes to alert (the empty
 			// array). No attack task is added, so this only sets a target.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

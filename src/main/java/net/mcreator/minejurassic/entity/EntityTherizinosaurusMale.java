@@ -103,12 +103,12 @@ public class EntityTherizinosaurusMale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means higher priority in the task list. Wander runs at 1, ahead of
-			// Panic at 4, and the swimming task at 3 comes after both wander and look-idle.
+			// A lower number means higher priority in the task list. Wander runs at 1, behind
+			// Panic at 0, and the swimming task at 3 comes after both wander and look-idle.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The target list holds only HurtByTarget, so only a mob that hurts this entity
 			// becomes its target. No task is shown that attacks that target.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

@@ -97,12 +97,12 @@ public class EntityTherizinosaurusSubadult extends ElementsMineJurassic.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when tasks conflict. Swimming (3) and panic (4) rank below
-			// wandering (1), so wandering is considered first.
+			// Lower numbers win when tasks conflict. Swimming (3) ranks below wandering (1) and
+			// panic (0) above it, so panic is considered first.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliation target only. No attack task is added here, so picking a target does not
 			// by itself start a melee attack.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -113,9 +113,9 @@ public class EntityTroodon extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 
-			// Lower numbers mean higher priority. Wander at 1 outranks swimming at 3 and panic at
-			// 4, so the order here decides which task wins when tasks compete for the same
-			// control.
+			// Lower numbers mean higher priority. Panic at 0 outranks wander at 1, which outranks
+			// swimming at 3, so the order here decides which task wins when tasks compete for the
+			// same control.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -123,7 +123,7 @@ public class EntityTroodon extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 			// Panic moves at 1.2 times base speed.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

@@ -92,12 +92,12 @@ public class EntityTroodonFormosusAdult extends ElementsMineJurassic.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first, so wandering outranks panic at priority 4. Swimming at 3
-			// also comes after wandering and looking.
+			// Lower numbers run first, so panic at priority 0 outranks wandering. Swimming at 3
+			// comes after wandering and looking.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -98,7 +98,7 @@ public class EntityTroodonTeen extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * Lower numbers have higher priority, so wandering is tried before swimming and panic;
+		 * Lower numbers have higher priority, so panic is tried before wandering and swimming;
 		 * swimming at priority 3 can be held off by the wander and look tasks if they share its
 		 * mutex bits.
 		 */
@@ -107,7 +107,7 @@ public class EntityTroodonTeen extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

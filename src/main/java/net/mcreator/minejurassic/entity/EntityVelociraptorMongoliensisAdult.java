@@ -97,8 +97,8 @@ public class EntityVelociraptorMongoliensisAdult extends ElementsMineJurassic.Mo
 
 		/**
 		 * Lower priority numbers take precedence in the task list. Wander at 1 is ranked above
-		 * swimming at 3 and panic at 4, so reordering these numbers changes which behaviour wins
-		 * when tasks compete.
+		 * swimming at 3 and below panic at 0, so reordering these numbers changes which
+		 * behaviour wins when tasks compete.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -107,7 +107,7 @@ public class EntityVelociraptorMongoliensisAdult extends ElementsMineJurassic.Mo
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // The panic task runs at 1.2 times the base movement speed of 0.25 set below.
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

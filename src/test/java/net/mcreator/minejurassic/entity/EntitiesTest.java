@@ -24,6 +24,7 @@ import org.junit.Test;
 
 import net.mcreator.minejurassic.entity.EntityAcrocanthosaurusMaleJuvenile.ModelAcrocanthosaurusJuvenile;
 import net.mcreator.minejurassic.item.ItemAnkylosauridaeMeat;
+import net.mcreator.minejurassic.item.ItemBaryonyxSkull;
 import net.mcreator.minejurassic.item.ItemTyrannosauridaeMeat;
 import net.mcreator.minejurassic.procedure.ProcedureAnkylosaurusSubToAdult;
 import net.minecraft.client.Minecraft;
@@ -98,6 +99,9 @@ public class EntitiesTest {
 				"6 EntityAINearestAttackableTarget EntityCarnotaurus$EntityCustom"), tasks(rex.field_70715_bh));
 		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming"), tasks(anky.field_70714_bg));
 		assertEquals(Collections.emptyList(), tasks(anky.field_70715_bh));
+		// the attack and the flight come before wandering and looking about, which would interrupt them
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIPanic"),
+				tasks(new EntityParasaurolophus_Male.EntityCustom(world).field_70714_bg));
 		// a player far away: a mob that could despawn would go
 		EntityPlayerMP player = loader.logIn();
 		world.func_72939_s();
@@ -107,6 +111,7 @@ public class EntitiesTest {
 		world.func_72900_e(anky);
 		assertEquals(Collections.singleton(ItemTyrannosauridaeMeat.block), drops(EntityTyrannosaurus_Rex_Male.EntityCustom::new));
 		assertEquals(Collections.singleton(ItemAnkylosauridaeMeat.block), drops(EntityAnkylosaurus_Male.EntityCustom::new));
+		assertTrue(drops(EntityBaryonyx_Female.EntityCustom::new).contains(ItemBaryonyxSkull.block));
 	}
 
 	@Test
