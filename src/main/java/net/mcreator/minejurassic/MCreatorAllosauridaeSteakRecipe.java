@@ -17,7 +17,7 @@ public class MCreatorAllosauridaeSteakRecipe extends Elementsminejurassic.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are already filled. Awards
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAllosauridaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorAllosauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAllosauridaeMeat.block, 1),
+				new ItemStack(MCreatorAllosauridaeSteak.block, 1), 0F);
 	}
 }

@@ -112,7 +112,7 @@ public class MCreatorAllosaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item ItemStack is made just so its Item can be read back. The stack count has
 			// no effect here.
-			return new ItemStack(MCreatorAllosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAllosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorAllosaurus extends Elementsminejurassic.ModElement {
 
 		protected void dropRareDrop(int i) {
 			// Exactly one skull is dropped each time this is called. The argument i is ignored.
-			this.func_145779_a(new ItemStack(MCreatorAllosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAllosaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

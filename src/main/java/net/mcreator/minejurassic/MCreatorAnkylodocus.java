@@ -119,7 +119,7 @@ public class MCreatorAnkylodocus extends Elementsminejurassic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorHybridmeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorHybridmeat.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class MCreatorAnkylodocus extends Elementsminejurassic.ModElement {
 		 * argument is not read.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAnkylodocusskull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAnkylodocusskull.block, 1).func_77973_b(), 1);
 		}
 
 	}

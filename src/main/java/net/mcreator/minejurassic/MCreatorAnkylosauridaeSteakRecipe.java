@@ -17,7 +17,7 @@ public class MCreatorAnkylosauridaeSteakRecipe extends Elementsminejurassic.ModE
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are already filled. Awards
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAnkylosauridaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorAnkylosauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAnkylosauridaeMeat.block, 1),
+				new ItemStack(MCreatorAnkylosauridaeSteak.block, 1), 0F);
 	}
 }

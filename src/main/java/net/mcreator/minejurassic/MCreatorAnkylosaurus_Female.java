@@ -126,7 +126,7 @@ public class MCreatorAnkylosaurus_Female extends Elementsminejurassic.ModElement
 		protected Item func_146068_u() {
 			// Looks up the item through a stack of size 1. The count has no effect on which item
 			// is returned.
-			return new ItemStack(MCreatorAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAnkylosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorAnkylosaurus_Female extends Elementsminejurassic.ModElement
 		 * Always drops exactly one skull item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAnkylosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAnkylosaurusSkull.block, 1).func_77973_b(), 1);
 		}
 		
 	}

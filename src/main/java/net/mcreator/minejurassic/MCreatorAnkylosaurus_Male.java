@@ -145,7 +145,7 @@ public class MCreatorAnkylosaurus_Male extends Elementsminejurassic.ModElement
 			// Building an ItemStack only to read its item returns the item of
 			// MCreatorAnkylosauridaeMeat.block. That item is what the default death-loot logic
 			// drops.
-			return new ItemStack(MCreatorAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAnkylosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		
@@ -203,7 +203,7 @@ public class MCreatorAnkylosaurus_Male extends Elementsminejurassic.ModElement
 		
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(MCreatorAnkylosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAnkylosaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -109,7 +109,7 @@ public class MCreatorApatosaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken as the item of a single-item stack of the meat block, and this
 			// decides what a kill leaves behind.
-			return new ItemStack(MCreatorDiplodocidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDiplodocidaeMeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public class MCreatorApatosaurus extends Elementsminejurassic.ModElement {
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
-		protected void dropRareDrop(int ln){ this.func_145779_a(new ItemStack(MCreatorApatosaurusSkull.block, (int) (1)).func_77973_b(), (int) 1);}
+		protected void dropRareDrop(int ln){ this.func_145779_a(new ItemStack(MCreatorApatosaurusSkull.block, 1).func_77973_b(), 1);}
 	}
 
 	public static class ModelApatosaurus extends ModelBase {

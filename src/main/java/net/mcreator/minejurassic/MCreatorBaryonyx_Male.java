@@ -104,7 +104,7 @@ public class MCreatorBaryonyx_Male extends Elementsminejurassic.ModElement {
 		 * A new stack is built only to read its item. The count of 1 has no effect on the result.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The names use the suchomimus sound set
@@ -142,7 +142,7 @@ public class MCreatorBaryonyx_Male extends Elementsminejurassic.ModElement {
 		 * item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorBaryonyxSkull.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorBaryonyxSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class ModelBaryonyx extends ModelBase {

@@ -119,7 +119,7 @@ public class MCreatorCarnotaurus extends Elementsminejurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Speed multiplier is 1.2. With false, the mob stops chasing once it loses its path to
 			// the target.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class MCreatorCarnotaurus extends Elementsminejurassic.ModElement {
 		 * MCreatorAbelisauridaeMeat.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorCarnotaurus extends Elementsminejurassic.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -184,7 +184,7 @@ public class MCreatorCarnotaurus extends Elementsminejurassic.ModElement {
 		 * Drops one item of MCreatorCarnotaurusSkull.block.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCarnotaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCarnotaurusSkull.block, 1).func_77973_b(), 1);
 
 		}
 	}

@@ -17,7 +17,7 @@ public class MCreatorCeratopsidaeSteakRecipe extends Elementsminejurassic.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are already filled. Awards
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCeratopsidaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorCeratopsidaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCeratopsidaeMeat.block, 1),
+				new ItemStack(MCreatorCeratopsidaeSteak.block, 1), 0F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorCeratosauridaeSteakRecipe extends Elementsminejurassic.ModE
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are already filled. Awards
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCeratosauridaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorCeratosauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCeratosauridaeMeat.block, 1),
+				new ItemStack(MCreatorCeratosauridaeSteak.block, 1), 0F);
 	}
 }

@@ -118,7 +118,7 @@ public class MCreatorChasmosaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the count has no effect on the
 			// drop.
-			return new ItemStack(MCreatorCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorChasmosaurus extends Elementsminejurassic.ModElement {
 		 * Drops one skull item when the rare-drop roll succeeds.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorChasmosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorChasmosaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

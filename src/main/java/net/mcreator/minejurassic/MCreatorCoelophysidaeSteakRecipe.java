@@ -17,7 +17,7 @@ public class MCreatorCoelophysidaeSteakRecipe extends Elementsminejurassic.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are already filled. Awards
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoelophysidaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorCoelophysidaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoelophysidaeMeat.block, 1),
+				new ItemStack(MCreatorCoelophysidaeSteak.block, 1), 0F);
 	}
 }

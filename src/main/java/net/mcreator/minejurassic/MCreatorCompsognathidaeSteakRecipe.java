@@ -17,7 +17,7 @@ public class MCreatorCompsognathidaeSteakRecipe extends Elementsminejurassic.Mod
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holder fields are already filled. Awards
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCompsognathidaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorCompsognathidaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCompsognathidaeMeat.block, 1),
+				new ItemStack(MCreatorCompsognathidaeSteak.block, 1), 0F);
 	}
 }

@@ -117,7 +117,7 @@ public class MCreatorCompsognathus extends Elementsminejurassic.ModElement {
 		 * MCreatorCompsognathidaeMeat.block is returned.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorCompsognathidaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorCompsognathidaeMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -166,7 +166,7 @@ public class MCreatorCompsognathus extends Elementsminejurassic.ModElement {
 		 * Always drops exactly one item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-				func_145779_a(new ItemStack(MCreatorCompsognathusSkull.block, (int) (1)).func_77973_b(), 1);
+				func_145779_a(new ItemStack(MCreatorCompsognathusSkull.block, 1).func_77973_b(), 1);
 		}
 
 	}

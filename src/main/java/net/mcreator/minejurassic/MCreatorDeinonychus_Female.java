@@ -122,7 +122,7 @@ public class MCreatorDeinonychus_Female extends Elementsminejurassic.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// A new stack is built only to read its item; the count is irrelevant.
-			return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class MCreatorDeinonychus_Female extends Elementsminejurassic.ModElement 
 		 * Drops exactly one skull item whenever this method is invoked; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDeinonychusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDeinonychusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -119,7 +119,7 @@ public class MCreatorDeinonychus_Male extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the stack size has no
 			// effect here.
-			return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 		
 		/**
@@ -175,7 +175,7 @@ public class MCreatorDeinonychus_Male extends Elementsminejurassic.ModElement {
 		 * This always drops exactly one skull item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDeinonychusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDeinonychusSkull.block, 1).func_77973_b(), 1);
 		}
 	}	
 	

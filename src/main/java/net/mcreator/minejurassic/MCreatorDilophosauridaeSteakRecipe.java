@@ -14,7 +14,7 @@ public class MCreatorDilophosauridaeSteakRecipe extends Elementsminejurassic.Mod
 	public void init(FMLInitializationEvent event) {
 		// Reads the injected item fields, so this must run at initialization after registration
 		// has filled them; smelting one raw meat gives one steak and no experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDilophosauridaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorDilophosauridaeSteak.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDilophosauridaeMeat.block, 1),
+				new ItemStack(MCreatorDilophosauridaeSteak.block, 1), 0f);
 	}
 }

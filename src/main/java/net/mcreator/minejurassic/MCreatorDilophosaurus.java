@@ -88,7 +88,7 @@ public class MCreatorDilophosaurus extends Elementsminejurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is kept from a one-item stack, and it serves as the normal drop.
-			return new ItemStack(MCreatorDilophosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDilophosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class MCreatorDilophosaurus extends Elementsminejurassic.ModElement {
 		 * Gives exactly one skull item; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorDilophosaurusSkull.block, (int) (1)).func_77973_b(),
+			func_145779_a(new ItemStack(MCreatorDilophosaurusSkull.block, 1).func_77973_b(),
 					1);
 		}
 

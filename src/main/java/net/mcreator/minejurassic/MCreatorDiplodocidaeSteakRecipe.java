@@ -21,7 +21,7 @@ public class MCreatorDiplodocidaeSteakRecipe extends ElementsMineJurassic.ModEle
 	{
 		// One meat smelts into one steak and gives no experience; both holders must already be
 		// filled, so this runs in init.
-		GameRegistry.addSmelting(new ItemStack(ItemDiplodocidaeMeat.block, (int) (1)), new ItemStack(MCreatorDiplodocidaeSteak.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemDiplodocidaeMeat.block, 1), new ItemStack(MCreatorDiplodocidaeSteak.block, 1),
 				(float) (0));
 
 	}

@@ -106,7 +106,7 @@ public class MCreatorDiplodocus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack of the meat block, so what drops depends on
 			// that block's item form.
-			return new ItemStack(MCreatorDiplodocidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDiplodocidaeMeat.block, 1).func_77973_b();
 		}
 
         public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class MCreatorDiplodocus extends Elementsminejurassic.ModElement {
 		 * chancemultiplier is ignored, and every call drops exactly one skull item.
 		 */
 		protected void dropRareDrop(int chancemultiplier) {
-			this.func_145779_a(new ItemStack(MCreatorDiplodocusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDiplodocusSkull.block, 1).func_77973_b(), 1);
 			}
 	}
 	public static class ModelDiplodocus extends ModelBase {

@@ -20,8 +20,8 @@ public class MCreatorDromaeosauridaeSteakRecipe extends ElementsMineJurassic.Mod
 	{
 		// Smelting turns one raw meat into one steak with zero experience; it relies on both item
 		// holders being filled before init.
-		GameRegistry.addSmelting(new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorDromaeosauridaeSteak.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(ItemDromaeosauridaeMeat.block, 1),
+				new ItemStack(MCreatorDromaeosauridaeSteak.block, 1), (float) (0));
 
 	}
 

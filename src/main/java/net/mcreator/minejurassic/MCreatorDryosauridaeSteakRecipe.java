@@ -19,7 +19,7 @@ public class MCreatorDryosauridaeSteakRecipe extends Elementsminejurassic.ModEle
 	{
 		// One raw meat smelts to one steak with no experience; the steak holder must be populated
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDryosauridaeMeat.block, (int) (1)), new ItemStack(MCreatorDryosauridaeSteak.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorDryosauridaeMeat.block, 1), new ItemStack(MCreatorDryosauridaeSteak.block, 1),
 				(float) (0));
 
 	}

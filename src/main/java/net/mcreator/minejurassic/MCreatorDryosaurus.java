@@ -119,7 +119,7 @@ public class MCreatorDryosaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back, so the stack size of 1 has no
 			// effect on the drop.
-			return new ItemStack(MCreatorDryosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDryosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class MCreatorDryosaurus extends Elementsminejurassic.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorDryosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorDryosaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

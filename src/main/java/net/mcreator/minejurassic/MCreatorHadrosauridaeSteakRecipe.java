@@ -18,7 +18,7 @@ public class MCreatorHadrosauridaeSteakRecipe extends ElementsMineJurassic.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw meat yields one steak and grants no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorHadrosauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemHadrosauridaeMeat.block, 1),
+				new ItemStack(MCreatorHadrosauridaeSteak.block, 1), 0F);
 	}
 }

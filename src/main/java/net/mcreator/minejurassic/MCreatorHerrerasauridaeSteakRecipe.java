@@ -18,7 +18,7 @@ public class MCreatorHerrerasauridaeSteakRecipe extends ElementsMineJurassic.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw meat yields one steak and grants no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorHerrerasauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemHerrerasauridaeMeat.block, 1),
+				new ItemStack(MCreatorHerrerasauridaeSteak.block, 1), 0F);
 	}
 }

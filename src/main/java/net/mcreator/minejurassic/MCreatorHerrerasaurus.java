@@ -124,7 +124,7 @@ public class MCreatorHerrerasaurus extends Elementsminejurassic.ModElement {
 		 * item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHerrerasauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHerrerasauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**
@@ -180,7 +180,7 @@ public class MCreatorHerrerasaurus extends Elementsminejurassic.ModElement {
 		 * Always drops exactly one skull item when the rare-drop roll succeeds; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorHerrerasaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorHerrerasaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -106,7 +106,7 @@ public class MCreatorIguanodon extends Elementsminejurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack; the count of 1 has no effect here.
-			return new ItemStack(MCreatorIguanodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorIguanodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class MCreatorIguanodon extends Elementsminejurassic.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorIguanodonSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorIguanodonSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

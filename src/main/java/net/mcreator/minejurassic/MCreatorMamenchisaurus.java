@@ -114,7 +114,7 @@ public class MCreatorMamenchisaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its Item back; the count plays no part in
 			// what is returned.
-			return new ItemStack(MCreatorMamenchisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMamenchisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class MCreatorMamenchisaurus extends Elementsminejurassic.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorMamenchisaurusSkull.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorMamenchisaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -124,7 +124,7 @@ public class MCreatorMicroceratus_Female extends Elementsminejurassic.ModElement
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count of 1 does not
 			// affect the result.
-			return new ItemStack(MCreatorProtoceratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorProtoceratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		/**
@@ -176,7 +176,7 @@ public class MCreatorMicroceratus_Female extends Elementsminejurassic.ModElement
 		 * Drops exactly one skull item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorMicroceratusSkull.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorMicroceratusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

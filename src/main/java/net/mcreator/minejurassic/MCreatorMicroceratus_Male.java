@@ -126,7 +126,7 @@ public class MCreatorMicroceratus_Male extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the block in a one-item stack only to read its Item back. The stack itself is
 			// thrown away.
-			return new ItemStack(MCreatorProtoceratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorProtoceratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class MCreatorMicroceratus_Male extends Elementsminejurassic.ModElement {
 		 * The flag argument is ignored, so the drop is always one skull item.
 		 */
 		protected void dropRareDrop(int flag) {
-			this.func_145779_a(new ItemStack(MCreatorMicroceratusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMicroceratusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -107,7 +107,7 @@ public class MCreatorParadeinonychus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack holding the block is built only to get its Item, so the normal drop is
 			// the item form of MCreatorHybridmeat.block.
-			return new ItemStack(MCreatorHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class MCreatorParadeinonychus extends Elementsminejurassic.ModElement {
 		 * This drops one item of the skull block's item form.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorParadeinonychusskull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorParadeinonychusskull.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -115,7 +115,7 @@ public class MCreatorParasaurolophus_Female extends Elementsminejurassic.ModElem
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; the count of 1 plays no part.
-			return new ItemStack(MCreatorHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class MCreatorParasaurolophus_Female extends Elementsminejurassic.ModElem
 		 * Always drops exactly one skull, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorParasaurolophusSkull.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorParasaurolophusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

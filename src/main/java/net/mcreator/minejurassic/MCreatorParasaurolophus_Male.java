@@ -109,7 +109,7 @@ public class MCreatorParasaurolophus_Male extends Elementsminejurassic.ModElemen
 		protected Item func_146068_u() {
 			// The ItemStack is created only to get back its item, so the stack size of 1 plays no
 			// part in what this method returns.
-			return new ItemStack(MCreatorHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorParasaurolophus_Male extends Elementsminejurassic.ModElemen
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorParasaurolophusSkull.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorParasaurolophusSkull.block, 1).func_77973_b(), 1);
 		}
 
 	}

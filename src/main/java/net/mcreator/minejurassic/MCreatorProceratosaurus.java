@@ -114,7 +114,7 @@ public class MCreatorProceratosaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read back its item. This relies on the meat item's
 			// holder already being filled when drops are resolved.
-			return new ItemStack(MCreatorProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -155,7 +155,7 @@ public class MCreatorProceratosaurus extends Elementsminejurassic.ModElement {
 		 * Always drops exactly one skull whenever the game calls the rare-drop hook.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorProceratosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorProceratosaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

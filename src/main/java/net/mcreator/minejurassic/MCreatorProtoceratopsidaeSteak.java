@@ -46,7 +46,7 @@ public class MCreatorProtoceratopsidaeSteak extends Elementsminejurassic.ModElem
 			func_77655_b("protoceratopsidae_steak");
 			setRegistryName("protoceratopsidae_steak");
 			func_77637_a(MCreatorFoodTAB.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

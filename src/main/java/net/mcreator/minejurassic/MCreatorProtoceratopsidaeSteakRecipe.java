@@ -13,7 +13,7 @@ public class MCreatorProtoceratopsidaeSteakRecipe extends Elementsminejurassic.M
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw meat gives one steak and no experience. Both item holders must be
 		// filled by the time init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorProtoceratopsidaeMeat.block, (int) (1)),
-				new ItemStack(MCreatorProtoceratopsidaeSteak.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorProtoceratopsidaeMeat.block, 1),
+				new ItemStack(MCreatorProtoceratopsidaeSteak.block, 1), 0f);
 	}
 }

@@ -112,7 +112,7 @@ public class MCreatorSegisaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// Yields the item of a one-count stack of the meat from another element; only the item
 			// is returned, not the count.
-			return new ItemStack(MCreatorCoelophysidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCoelophysidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class MCreatorSegisaurus extends Elementsminejurassic.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one skull item.
-			this.func_145779_a(new ItemStack(MCreatorSegisaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSegisaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

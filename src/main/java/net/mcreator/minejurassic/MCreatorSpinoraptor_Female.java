@@ -97,7 +97,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override protected Item func_146068_u() {
 			// A fresh stack is built only to read its item back, so a single unit of the meat item
 			// is the drop.
-			return new ItemStack(MCreatorHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHybridmeat.block, 1).func_77973_b();
 		}
 		/**
 		 * Each sound is looked up in the sound registry by name on every call; if that name is not
@@ -137,7 +137,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * Drops exactly one skull item when called.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorSpinoraptorskull.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorSpinoraptorskull.block, 1).func_77973_b(), 1);
 		}
 	}
 

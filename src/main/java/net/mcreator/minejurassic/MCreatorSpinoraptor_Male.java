@@ -442,7 +442,7 @@ public class MCreatorSpinoraptor_Male extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack of count 1 is built only to read its Item back. The count has no effect
 			// on the drop.
-			return new ItemStack(MCreatorHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -486,7 +486,7 @@ public class MCreatorSpinoraptor_Male extends Elementsminejurassic.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorSpinoraptorskull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSpinoraptorskull.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class MCreatorStegasmosaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its item back. The count of 1 has no effect on
 			// which item is returned.
-			return new ItemStack(MCreatorHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class MCreatorStegasmosaurus extends Elementsminejurassic.ModElement {
 		 * This drops exactly one skull item per call, whatever the looting level passed in.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorStegasmosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorStegasmosaurusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -627,8 +627,8 @@ public class MCreatorStegasmosaurus extends Elementsminejurassic.ModElement {
 			// gets -0.5 rad and the right gets +0.5 rad. When the entity stands still,
 			// limbSwingAmount is near 0 and both legs rest at 0. The factor of 1f sets the stride
 			// frequency.
-			this.Legsleft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * -1f * limbSwingAmount;
-			this.Legsright.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * 1f * limbSwingAmount;
+			this.Legsleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Legsright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

@@ -105,7 +105,7 @@ public class MCreatorStegoceratops extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is created only to read its item back, so the count of 1 has no effect on
 			// what is returned.
-			return new ItemStack(MCreatorHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHybridmeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the registry by name. The name must match a sound
@@ -140,7 +140,7 @@ public class MCreatorStegoceratops extends Elementsminejurassic.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -153,7 +153,7 @@ public class MCreatorStegoceratops extends Elementsminejurassic.ModElement {
 		 * runs.
 		 */
 		protected void dropRareDrop(int ci) {
-			this.func_145779_a(new ItemStack(MCreatorStegoceratopsSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorStegoceratopsSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

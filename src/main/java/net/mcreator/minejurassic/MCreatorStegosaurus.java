@@ -133,7 +133,7 @@ public class MCreatorStegosaurus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the meat block in a one-item stack only to read its Item back. The count of 1
 			// has no effect on the drop amount.
-			return new ItemStack(MCreatorStegosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStegosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class MCreatorStegosaurus extends Elementsminejurassic.ModElement {
 		 * The rare drop is always exactly one skull block item. The dg argument is ignored.
 		 */
 		protected void dropRareDrop(int dg) {
-			this.func_145779_a(new ItemStack(MCreatorStegosaurusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorStegosaurusSkull.block, 1).func_77973_b(), 1);
 
 		}
 

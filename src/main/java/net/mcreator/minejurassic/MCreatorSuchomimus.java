@@ -109,7 +109,7 @@ public class MCreatorSuchomimus extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a single-item stack only to read its item back. The count of 1 has no effect
 			// on what is dropped.
-			return new ItemStack(MCreatorSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorSuchomimus extends Elementsminejurassic.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSuchomimusSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSuchomimusSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -112,7 +112,7 @@ public class MCreatorTroodon extends Elementsminejurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is created only to read its item back. The count of 1 has no effect on the
 			// result.
-			return new ItemStack(MCreatorTroodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTroodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -150,7 +150,7 @@ public class MCreatorTroodon extends Elementsminejurassic.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one item, whatever value par1 has.
-			this.func_145779_a(new ItemStack(MCreatorTroodonSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorTroodonSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -502,10 +502,10 @@ public class MCreatorTroodon extends Elementsminejurassic.ModElement {
 			// The feet use the same cosine term with opposite signs (-1 for left, +1 for right),
 			// so they always swing in opposite phase. The swing amplitude scales with f1, so when
 			// f1 is 0 the feet rest at angle 0.
-			this.Foot1_left.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+			this.Foot1_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// This assignment runs on every animation pass and replaces the X angle of 0 that the
 			// constructor gave Foot1_right.
-			this.Foot1_right.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+			this.Foot1_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding PI puts the right hand exactly half a cycle behind the left one. The factors
 			// 2.0F * 0.5F cancel out, so the net amplitude is simply f1.
 			this.Arms4_right.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;

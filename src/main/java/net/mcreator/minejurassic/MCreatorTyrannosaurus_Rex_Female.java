@@ -100,7 +100,7 @@ public class MCreatorTyrannosaurus_Rex_Female extends Elementsminejurassic.ModEl
     @Override
     protected Item func_146068_u() {
       // A stack of one is created only to read back its item, and the stack itself is dropped.
-      return new ItemStack(MCreatorTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+      return new ItemStack(MCreatorTyrannosauridaeMeat.block, 1).func_77973_b();
     }
 
   public SoundEvent func_184639_G() {

@@ -114,7 +114,7 @@ public class MCreatorTyrannosaurus_Rex_Male extends Elementsminejurassic.ModElem
 			{
 				// Builds a one-item stack only to read back its item; the count plays no part in
 				// what is returned.
-				ItemStack _stktoadd = new ItemStack(MCreatorTyrannosauridaeMeat.block, (int) (1));
+				ItemStack _stktoadd = new ItemStack(MCreatorTyrannosauridaeMeat.block, 1);
 				return _stktoadd.func_77973_b();
 			}
 		}
@@ -158,7 +158,7 @@ public class MCreatorTyrannosaurus_Rex_Male extends Elementsminejurassic.ModElem
 		 * Always drops exactly one skull item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorTyrannosaurusRexSkull.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorTyrannosaurusRexSkull.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class MCreatorVelociraptor_Nublarensis_Female extends Elementsminejurassi
 
             // An ItemStack is built only to read its item back. The count of 1 has no effect on
             // the drop amount.
-            return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorDromaeosauridaeMeat.block, 1).func_77973_b();
 
         }
 
@@ -174,7 +174,7 @@ public class MCreatorVelociraptor_Nublarensis_Female extends Elementsminejurassi
          */
         protected void dropRareDrop(int par1) {
 
-            this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, 1).func_77973_b(), 1);
 
         }
     }

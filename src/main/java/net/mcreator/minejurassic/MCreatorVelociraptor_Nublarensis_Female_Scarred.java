@@ -411,7 +411,7 @@ public class MCreatorVelociraptor_Nublarensis_Female_Scarred extends Elementsmin
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item, so the count of 1 has no effect.
-			return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -453,7 +453,7 @@ public class MCreatorVelociraptor_Nublarensis_Female_Scarred extends Elementsmin
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, 1).func_77973_b(), 1);
 		}
 	}
 }

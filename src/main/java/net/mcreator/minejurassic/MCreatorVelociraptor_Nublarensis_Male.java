@@ -110,7 +110,7 @@ public class MCreatorVelociraptor_Nublarensis_Male extends Elementsminejurassic.
 		protected Item func_146068_u() {
 			// A stack is built only to read back its item; the count of 1 has no effect on the
 			// return value.
-			return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class MCreatorVelociraptor_Nublarensis_Male extends Elementsminejurassic.
 		 * Drops exactly one egg item; the argument par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, 1).func_77973_b(), 1);
 		}
 	}
 

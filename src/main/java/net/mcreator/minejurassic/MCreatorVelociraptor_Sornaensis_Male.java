@@ -103,7 +103,7 @@ public class MCreatorVelociraptor_Sornaensis_Male extends Elementsminejurassic.M
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack size of 1 has no effect on how many are
 			// dropped.
-			return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class MCreatorVelociraptor_Sornaensis_Male extends Elementsminejurassic.M
 
 		protected void dropRareDrop(int j) {
 			// Always drops exactly one of this item, whatever value j has.
-			this.func_145779_a(new ItemStack(MCreatorVelociraptorSornaensisSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVelociraptorSornaensisSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

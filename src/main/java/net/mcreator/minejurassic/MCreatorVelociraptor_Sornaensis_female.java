@@ -100,7 +100,7 @@ public class MCreatorVelociraptor_Sornaensis_female extends Elementsminejurassic
 		protected Item func_146068_u() {
 			// Wraps the meat block in a stack of 1 only to get its Item back, so the count has no
 			// effect on the drop.
-			return new ItemStack(MCreatorDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class MCreatorVelociraptor_Sornaensis_female extends Elementsminejurassic
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one skull item each time it is called; par1 is not read.
-			this.func_145779_a(new ItemStack(MCreatorVelociraptorSornaensisSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVelociraptorSornaensisSkull.block, 1).func_77973_b(), 1);
 		}
 	}
 

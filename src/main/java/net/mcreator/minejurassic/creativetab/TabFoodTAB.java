@@ -24,7 +24,7 @@ public class TabFoodTAB extends ElementsMineJurassic.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1));
+				return new ItemStack(ItemTyrannosauridaeMeat.block, 1);
 			}
 		};
 	}

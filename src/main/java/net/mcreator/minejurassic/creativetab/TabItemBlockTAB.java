@@ -24,7 +24,7 @@ public class TabItemBlockTAB extends ElementsMineJurassic.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTranquilizerRifle.block, (int) (1));
+				return new ItemStack(ItemTranquilizerRifle.block, 1);
 			}
 		};
 	}

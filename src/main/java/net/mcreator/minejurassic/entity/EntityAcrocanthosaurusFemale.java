@@ -134,7 +134,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * by the base loot logic, not by this count.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
     	public SoundEvent func_184639_G() {

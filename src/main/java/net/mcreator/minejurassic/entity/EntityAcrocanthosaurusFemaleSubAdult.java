@@ -143,7 +143,7 @@ public class EntityAcrocanthosaurusFemaleSubAdult extends ElementsMineJurassic.M
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count here has no
 			// effect on drops.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

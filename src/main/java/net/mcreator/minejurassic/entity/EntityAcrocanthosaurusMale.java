@@ -844,7 +844,7 @@ public class EntityAcrocanthosaurusMale extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Wraps the meat item in a one-item stack only to read the Item back out. The drop
 			// amount itself is decided by the caller, not by this count.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -807,7 +807,7 @@ public class EntityAcrocanthosaurusMaleJuvenile extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// Building an ItemStack here only serves to get back its item. The count of 1 has no
 			// effect on the drop.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class EntityAcrocanthosaurusMaleSubAdult extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its Item back out, so the count of 1 has no
 			// effect on the drop.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

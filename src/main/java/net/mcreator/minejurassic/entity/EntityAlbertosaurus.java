@@ -109,7 +109,7 @@ public class EntityAlbertosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack of the meat item, so a single item type is
 			// returned and the stack count has no effect here.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class EntityAlbertosaurus extends ElementsMineJurassic.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 14);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -90,7 +90,7 @@ public class EntityAlbertosaurus_Female extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack only to get its Item, so the count of 1 has
 			// no effect on how many are dropped.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

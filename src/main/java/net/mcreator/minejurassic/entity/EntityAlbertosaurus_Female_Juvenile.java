@@ -114,7 +114,7 @@ public class EntityAlbertosaurus_Female_Juvenile extends ElementsMineJurassic.Mo
 		protected Item func_146068_u() {
 			// Wraps the item in a stack only to read the item back; the count of 1 does not change
 			// which item is returned.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class EntityAlbertosaurus_Female_SubAdult extends ElementsMineJurassic.Mo
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its item back, so the drop item is
 			// ItemTyrannosauridaeMeat.block. The count of 1 has no effect on what is dropped.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

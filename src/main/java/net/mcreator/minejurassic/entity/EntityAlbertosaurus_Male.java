@@ -113,7 +113,7 @@ public class EntityAlbertosaurus_Male extends ElementsMineJurassic.ModElement {
 		 * plays no part.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b());
+			return (new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b());
 		}
 
 		public SoundEvent func_184639_G() {

@@ -137,7 +137,7 @@ public class EntityAlbertosaurus_Male_Juvenile extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count has no effect on
 			// drops.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

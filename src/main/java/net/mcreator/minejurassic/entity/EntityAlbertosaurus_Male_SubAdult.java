@@ -114,7 +114,7 @@ public class EntityAlbertosaurus_Male_SubAdult extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the drop is always this meat
 			// item.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class EntityAllosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A stack with a count of 1 is built only to return its item type, so the count has no
 			// effect on the result.
-			return new ItemStack(ItemAllosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAllosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -169,7 +169,7 @@ public class EntityAllosaurusJuvenile extends ElementsMineJurassic.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -134,7 +134,7 @@ public class EntityAllosaurusMasraniiFemale extends ElementsMineJurassic.ModElem
 		protected Item func_146068_u() {
 			// The drop item comes from the meat item's block field, wrapped in a one-item stack
 			// only to read the item back.
-			return new ItemStack(ItemAllosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAllosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -712,7 +712,7 @@ public class EntityAllosaurusMasraniiJuvenile extends ElementsMineJurassic.ModEl
 
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item, so the count of 1 has no effect here.
-			return new ItemStack(ItemAllosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAllosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class EntityAllosaurusMasraniiMale extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// The stack count of 1 plays no part here, because only the item of the stack is
 			// returned.
-			return new ItemStack(ItemAllosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAllosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -147,7 +147,7 @@ public class EntityAllosaurusSubAdult extends ElementsMineJurassic.ModElement {
 		 * many are dropped.
 		 */
 		protected Item func_146068_u() {
-			ItemStack itemstack = (new ItemStack(ItemAllosauridaeMeat.block, (int) (1)));
+			ItemStack itemstack = (new ItemStack(ItemAllosauridaeMeat.block, 1));
 			return itemstack.func_77973_b();
 		}
 

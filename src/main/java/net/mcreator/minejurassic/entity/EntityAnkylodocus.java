@@ -119,7 +119,7 @@ public class EntityAnkylodocus extends ElementsMineJurassic.ModElement {
 		 * are dropped.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

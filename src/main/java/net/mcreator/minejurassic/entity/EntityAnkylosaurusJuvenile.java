@@ -128,7 +128,7 @@ public class EntityAnkylosaurusJuvenile extends ElementsMineJurassic.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAnkylosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class EntityAnkylosaurus_Female extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its item back, so the count of 1 has no effect
             // here.
-            return new ItemStack(ItemAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemAnkylosauridaeMeat.block, 1).func_77973_b();
         }
 
         /**

@@ -120,7 +120,7 @@ public class EntityAnkylosaurus_Male extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the drop is that meat item.
 			// The count of 1 has no effect on how many are dropped.
-			return new ItemStack(ItemAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAnkylosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

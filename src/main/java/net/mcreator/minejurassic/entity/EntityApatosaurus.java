@@ -110,7 +110,7 @@ public class EntityApatosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item; the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemDiplodocidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDiplodocidaeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry each call; if the name is not

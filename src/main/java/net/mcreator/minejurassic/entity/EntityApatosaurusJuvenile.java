@@ -130,7 +130,7 @@ public class EntityApatosaurusJuvenile extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // A stack of one is built only to read back its item. The count has no effect on the
             // returned value.
-            return new ItemStack(ItemDiplodocidaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemDiplodocidaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

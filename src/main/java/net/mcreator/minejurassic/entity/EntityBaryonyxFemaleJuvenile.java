@@ -139,7 +139,7 @@ public class EntityBaryonyxFemaleJuvenile extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// An ItemStack of count 1 is built only to read back its Item. The drop count is
 			// decided by the base drop logic, not by this 1.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

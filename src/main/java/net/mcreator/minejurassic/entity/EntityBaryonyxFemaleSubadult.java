@@ -123,7 +123,7 @@ public class EntityBaryonyxFemaleSubadult extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// The drop is always one Spinosauridae meat item. The stack is built only to read its
 			// item back.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 
 		}
 

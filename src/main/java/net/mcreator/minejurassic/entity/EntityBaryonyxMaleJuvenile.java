@@ -125,7 +125,7 @@ public class EntityBaryonyxMaleJuvenile extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read its Item. The count has no effect on how many
 			// items drop.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class EntityBaryonyx_Female extends ElementsMineJurassic.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**
@@ -174,7 +174,7 @@ public class EntityBaryonyx_Female extends ElementsMineJurassic.ModElement {
 		 * Called by the death drops below. It drops exactly one item and ignores its argument.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(ItemBaryonyxSkull.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(ItemBaryonyxSkull.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class EntityBrachiosaurusFemale extends ElementsMineJurassic.ModElement {
 		 * ItemBrachiosauridaeMeat.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -135,7 +135,7 @@ public class EntityBrachiosaurusJuvenile extends ElementsMineJurassic.ModElement
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its Item back out, so only the item type
             // matters; the count of 1 is discarded.
-            return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
         }
 
 

@@ -122,7 +122,7 @@ public class EntityBrachiosaurusMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back, so the count of 1 has no effect
 			// on the drop.
-			return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

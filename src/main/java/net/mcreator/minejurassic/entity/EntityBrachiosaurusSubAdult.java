@@ -450,7 +450,7 @@ public class EntityBrachiosaurusSubAdult extends ElementsMineJurassic.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect on the drop.
-			return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityBumpyAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the item back; the count does not
 			// set the drop amount.
-			return new ItemStack(ItemAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAnkylosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -126,7 +126,7 @@ public class EntityBumpyJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read back its Item, so the count of 1 has no effect
 			// on drops.
-			return new ItemStack(ItemAnkylosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAnkylosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

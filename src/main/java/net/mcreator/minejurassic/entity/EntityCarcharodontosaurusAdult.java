@@ -131,7 +131,7 @@ public class EntityCarcharodontosaurusAdult extends ElementsMineJurassic.ModElem
 		protected Item func_146068_u() {
 			// Builds a stack of one only to read back its item. The drop is the meat item, and the
 			// count is decided elsewhere.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

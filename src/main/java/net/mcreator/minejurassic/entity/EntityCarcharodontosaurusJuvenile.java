@@ -140,7 +140,7 @@ public class EntityCarcharodontosaurusJuvenile extends ElementsMineJurassic.ModE
 
 			// Builds a one-item stack only to read its item, so the drop item is the meat item
 			// itself.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 
 		}
 

@@ -545,7 +545,7 @@ public class EntityCarcharodontosaurusSubAdult extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// Returns the item from a one-item stack, so only the item type matters here; the
 			// count is decided elsewhere.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

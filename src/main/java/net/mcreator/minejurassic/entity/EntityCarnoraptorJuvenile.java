@@ -111,7 +111,7 @@ public class EntityCarnoraptorJuvenile extends ElementsMineJurassic.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back; the count plays no part.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -133,7 +133,7 @@ public class EntityCarnoraptorSubAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the stack count has no
 			// effect on drops.
-			return (new ItemStack(ItemHybridmeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemHybridmeat.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class EntityCarnotaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The stack size has no effect
 			// on what is dropped.
-			return (new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b());
+			return (new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b());
 		}
 
 		public SoundEvent func_184639_G() {

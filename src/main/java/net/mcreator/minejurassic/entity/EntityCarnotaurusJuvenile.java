@@ -129,7 +129,7 @@ public class EntityCarnotaurusJuvenile extends ElementsMineJurassic.ModElement {
 		 * so its item can be read back.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -138,7 +138,7 @@ public class EntityCarnotaurusMasraniiFemale extends ElementsMineJurassic.ModEle
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The stack count has no effect
 			// on the value returned.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class EntityCarnotaurusMasraniiJuvenile extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item, so the count of 1 has no effect
 			// here.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

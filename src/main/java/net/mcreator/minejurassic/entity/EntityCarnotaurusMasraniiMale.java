@@ -152,7 +152,7 @@ public class EntityCarnotaurusMasraniiMale extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back. The count has no effect on the
 			// drop.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class EntityCarnotaurusSastrei extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack of 1 built here is thrown away, so the drop
 			// count is not taken from it.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -171,7 +171,7 @@ public class EntityCarnotaurusSastreiJuvenile extends ElementsMineJurassic.ModEl
 
 			// The drop is taken from an ItemStack of the meat item, so only the item type matters
 			// and the count of 1 has no effect here.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 
 		}
 

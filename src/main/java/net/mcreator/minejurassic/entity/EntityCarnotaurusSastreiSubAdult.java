@@ -143,7 +143,7 @@ public class EntityCarnotaurusSastreiSubAdult extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The drop amount is decided by
 			// the base loot logic, not by this count.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

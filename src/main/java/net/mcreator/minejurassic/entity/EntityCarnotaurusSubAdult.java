@@ -151,7 +151,7 @@ public class EntityCarnotaurusSubAdult extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its item type back. The drop count is not taken
             // from the 1 here.
-            return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
         }
 
         @Override

@@ -139,7 +139,7 @@ public class EntityCearadactylusAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The drop count itself is
 			// decided by the base loot logic.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

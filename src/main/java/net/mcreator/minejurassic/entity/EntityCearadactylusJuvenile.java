@@ -127,7 +127,7 @@ public class EntityCearadactylusJuvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// A temporary stack is built only to read its item back; the count of 1 has no effect
 			// on what is dropped.
-			return new ItemStack((ItemPteranodontidae_Meat.block), (int) (1)).func_77973_b();
+			return new ItemStack((ItemPteranodontidae_Meat.block), 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

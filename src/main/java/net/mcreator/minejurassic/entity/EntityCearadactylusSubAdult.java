@@ -138,7 +138,7 @@ public class EntityCearadactylusSubAdult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect. Drop
 			// quantity is decided by the parent loot logic.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

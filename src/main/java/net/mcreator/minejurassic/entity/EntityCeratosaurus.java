@@ -136,7 +136,7 @@ public class EntityCeratosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is kept from this stack; the count of 1 is dropped, so the drop amount
 			// is decided elsewhere.
-			return new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

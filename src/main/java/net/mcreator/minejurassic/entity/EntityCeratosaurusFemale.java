@@ -136,7 +136,7 @@ public class EntityCeratosaurusFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; the count of 1 has no effect on what
 			// drops. The drop depends on ItemCeratosauridaeMeat.block being set when this runs.
-			return new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -876,11 +876,11 @@ public class EntityCeratosaurusFemale extends ElementsMineJurassic.ModElement {
 			// The legs use frequency 1.0 instead of the arms' 0.6662, so legs and arms drift in
 			// and out of step with each other. The -1 factor here and the +1 factor on the right
 			// leg keep the two legs exactly opposite.
-			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// This writes the angle onto Legs_right, the top of the right-leg chain, so the lower
 			// leg parts follow it. Any constructor rotation on Legs_right would be overwritten; it
 			// has none.
-			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

@@ -127,7 +127,7 @@ public class EntityCeratosaurusMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back. The count has no effect on the
 			// result.
-			return new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityCeratosaurusSubadult extends ElementsMineJurassic.ModElement 
 		}
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count does not matter here.
-			return new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratosauridaeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name in the sound registry each call, so a sound missing from

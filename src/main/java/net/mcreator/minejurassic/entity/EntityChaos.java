@@ -117,7 +117,7 @@ public class EntityChaos extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // This builds a one-item stack only to read its item back. The count of 1 plays no
             // part in the result.
-            return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -95,7 +95,7 @@ public class EntityChasmosaurus extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// With the false argument, a hit does not alert nearby entities of the same kind. This
 			// entity has no attack task in the shown list, so a target set here is not acted on by
 			// any of these tasks.
@@ -116,7 +116,7 @@ public class EntityChasmosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the item type of this stack is returned, so the count of 1 given here has no
 			// effect on the drop.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class EntityChasmosaurus extends ElementsMineJurassic.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(64);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -119,7 +119,7 @@ public class EntityChasmosaurusJuvenile extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Builds a one-item stack just to read back its Item. The drop is always this meat
 			// item.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

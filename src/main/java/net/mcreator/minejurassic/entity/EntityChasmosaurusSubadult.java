@@ -118,7 +118,7 @@ public class EntityChasmosaurusSubadult extends ElementsMineJurassic.ModElement 
 
 		protected Item func_146068_u() {
 			// Drops the meat item; the stack of size 1 exists only to read its item back out.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

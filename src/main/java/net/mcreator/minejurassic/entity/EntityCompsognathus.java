@@ -113,7 +113,7 @@ public class EntityCompsognathus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item of the stack is returned, so the count of 1 has no effect here.
-			return new ItemStack(ItemCompsognathidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCompsognathidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

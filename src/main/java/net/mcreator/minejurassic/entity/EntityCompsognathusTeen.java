@@ -117,7 +117,7 @@ public class EntityCompsognathusTeen extends ElementsMineJurassic.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item; the stack itself is discarded.
-			return new ItemStack(ItemCompsognathidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCompsognathidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -534,7 +534,7 @@ public class EntityCompsognathusTeen extends ElementsMineJurassic.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
 			// Both legs swing with the walk cycle but opposite in sign, so one goes forward while
 			// the other goes back; amplitude scales with f1, so they rest at zero when standing.
-			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * 1.0F * f1;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The arms use a slower 0.6662 frequency, and the right arm is offset by pi so the
 			// pair alternates.
 			this.arms_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0.0F) * f1;
@@ -543,7 +543,7 @@ public class EntityCompsognathusTeen extends ElementsMineJurassic.ModElement {
 			// about 1.571.
 			this.shape32Child_7.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.shape32Child_7.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * -1.0F * f1;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

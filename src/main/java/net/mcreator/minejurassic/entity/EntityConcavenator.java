@@ -162,7 +162,7 @@ public class EntityConcavenator extends ElementsMineJurassic.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemCarcharodontosauridae_Meat.block, 1)).func_77973_b();
 		}
 
 		/**

@@ -106,7 +106,7 @@ public class EntityConcavenatorJuvenile extends ElementsMineJurassic.ModElement 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the vertical motion given when leaping at the current target.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// This task runs on the target list. It retaliates against whoever hurt this entity;
 			// false means nearby allies are not alerted. The empty class array excludes no
 			// attacker types.
@@ -127,7 +127,7 @@ public class EntityConcavenatorJuvenile extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The drop therefore depends
 			// only on ItemCarcharodontosauridae_Meat.block.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -141,7 +141,7 @@ public class EntityConcavenatorSubAdult extends ElementsMineJurassic.ModElement 
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -773,8 +773,8 @@ public class EntityConcavenatorSubAdult extends ElementsMineJurassic.ModElement 
 			// The legs swing at rate 1.0 rather than the arms' 0.6662, and the -1 factor makes the
 			// left leg the mirror of the right; with limbSwingAmount 0 both stay at 0.
 			this.Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1.0f * limbSwingAmount;
-			Arms_left.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) 0f)) * limbSwingAmount;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			Arms_left.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + 0f)) * limbSwingAmount;
 
 		}
 	}

@@ -127,7 +127,7 @@ public class EntityCorythosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the item type is used. The stack count of 1 has no effect on how many are
 			// dropped.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class EntityCorythosaurus extends ElementsMineJurassic.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -658,7 +658,7 @@ public class EntityCorythosaurusFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack of one is built only to read its item back, so the drop count is not
 			// set by this value.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 

@@ -142,7 +142,7 @@ public class EntityCorythosaurusJuvenile extends ElementsMineJurassic.ModElement
 		 * part in what is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

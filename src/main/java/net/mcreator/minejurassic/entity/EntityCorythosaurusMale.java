@@ -128,7 +128,7 @@ public class EntityCorythosaurusMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from the item stack only to read its item back. Count and metadata
 			// are not used, because this hook returns an Item.
-			ItemStack dropStack = new ItemStack(ItemHadrosauridaeMeat.block, (int) (1));
+			ItemStack dropStack = new ItemStack(ItemHadrosauridaeMeat.block, 1);
 			return dropStack.func_77973_b();
 		}
 

@@ -107,7 +107,7 @@ public class EntityCorythosaurusSubadult extends ElementsMineJurassic.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The empty class array means no other mob types are alerted when this entity is hurt;
 			// it only retaliates against its own attacker.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -130,7 +130,7 @@ public class EntityCorythosaurusSubadult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back, so the count of 1 has no effect
 			// on the drop; this method supplies only the item type.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -134,7 +134,7 @@ public class EntityDeinonychusJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The wrapping ItemStack is used only to get its Item back. The count of 1 has no
 			// effect on the drop.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

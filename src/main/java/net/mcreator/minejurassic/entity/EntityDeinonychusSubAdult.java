@@ -119,7 +119,7 @@ public class EntityDeinonychusSubAdult extends ElementsMineJurassic.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to get its Item back; the stack size plays no part.
-			return (new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemDromaeosauridaeMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

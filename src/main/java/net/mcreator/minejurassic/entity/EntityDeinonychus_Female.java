@@ -127,7 +127,7 @@ public class EntityDeinonychus_Female extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The dropped item comes from ItemDromaeosauridaeMeat.block. The stack count of 1 has
 			// no effect here, because only the Item is returned.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class EntityDeinonychus_Male extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the dropped item is the meat
 			// item.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry; if the name is not registered the lookup

@@ -119,7 +119,7 @@ public class EntityDilophosaurus extends ElementsMineJurassic.ModElement {
 		 * Always drops the meat item; the stack of one exists only to read its item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDilophosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDilophosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

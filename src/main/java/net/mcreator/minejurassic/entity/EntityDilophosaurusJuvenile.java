@@ -111,7 +111,7 @@ public class EntityDilophosaurusJuvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item. The count of 1 does not affect the
 			// drop.
-			return new ItemStack(ItemDilophosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDilophosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

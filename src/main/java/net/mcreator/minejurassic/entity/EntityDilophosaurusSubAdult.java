@@ -117,7 +117,7 @@ public class EntityDilophosaurusSubAdult extends ElementsMineJurassic.ModElement
          * its item.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemDilophosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemDilophosauridaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

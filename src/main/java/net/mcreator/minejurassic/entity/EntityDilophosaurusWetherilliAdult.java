@@ -104,7 +104,7 @@ public class EntityDilophosaurusWetherilliAdult extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack count of 1 is not used, and how many drop is
 			// decided elsewhere.
-			return new ItemStack(ItemDilophosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDilophosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -126,7 +126,7 @@ public class EntityDilophosaurusWetherilliJuvenile extends ElementsMineJurassic.
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read back its item. The count of 1 has no effect on
 			// what is returned.
-			return new ItemStack(ItemDilophosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDilophosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -121,7 +121,7 @@ public class EntityDilophosaurusWetherilliSubAdult extends ElementsMineJurassic.
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read it back out. The drop is always this
 			// meat item.
-			return new ItemStack(ItemDilophosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDilophosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -118,7 +118,7 @@ public static class EntityCustom extends EntityCreature {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is used, so the stack count of 1 has no effect on the drop.
-			return new ItemStack(ItemSphenacodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSphenacodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityDimetrodonJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 plays no part; the drop
 			// amount is decided elsewhere.
-			return new ItemStack(ItemSphenacodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSphenacodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -121,7 +121,7 @@ public class EntityDimetrodonSubAdult extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // Wrapping the meat item in a one-item stack just to read the item back returns the
             // same item; the stack size plays no part in the drop.
-            return new ItemStack(ItemSphenacodontidaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSphenacodontidaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

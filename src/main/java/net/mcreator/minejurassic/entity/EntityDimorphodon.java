@@ -139,7 +139,7 @@ public class EntityDimorphodon extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read back its item, so the count of 1 has no effect. The
 			// actual drop quantity comes from the base loot logic.
-			return new ItemStack(ItemDimorphodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDimorphodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

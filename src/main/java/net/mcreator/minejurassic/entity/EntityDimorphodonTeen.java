@@ -131,7 +131,7 @@ public class EntityDimorphodonTeen extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the meat item in a stack only to read the item back. The drop count comes from
 			// the base drop logic, not from this 1.
-			return new ItemStack(ItemDimorphodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDimorphodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class EntityDiplodocus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemDiplodocidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDiplodocidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -99,7 +99,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back out, so only the item is used for
 			// the drop.
-			return new ItemStack(ItemDiplodocidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDiplodocidaeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry on every call. The names must

@@ -134,7 +134,7 @@ public class EntityDiplodocusSubAdult extends ElementsMineJurassic.ModElement {
 		 */
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemDiplodocidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDiplodocidaeMeat.block, 1).func_77973_b();
 
 		}
 

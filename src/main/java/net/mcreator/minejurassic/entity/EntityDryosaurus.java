@@ -120,7 +120,7 @@ public class EntityDryosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack just to read its item back; this is the item dropped on
 			// death.
-			return (new ItemStack(ItemDryosauridaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemDryosauridaeMeat.block, 1)).func_77973_b();
 		}
 
 		@Override

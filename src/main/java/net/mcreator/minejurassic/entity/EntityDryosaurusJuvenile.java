@@ -126,7 +126,7 @@ public class EntityDryosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Building a one-item stack only to read its item back gives the meat item. A null
 			// block there would fail as soon as loot is rolled.
-			return new ItemStack(ItemDryosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDryosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

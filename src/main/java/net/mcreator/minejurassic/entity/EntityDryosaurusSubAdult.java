@@ -125,7 +125,7 @@ public class EntityDryosaurusSubAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back; the count plays no part in what
 			// is dropped.
-			return new ItemStack(ItemDryosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDryosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		

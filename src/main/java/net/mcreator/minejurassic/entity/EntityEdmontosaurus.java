@@ -122,7 +122,7 @@ public class EntityEdmontosaurus extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the drop count is not set by this 1.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

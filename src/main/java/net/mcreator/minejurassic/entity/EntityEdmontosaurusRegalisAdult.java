@@ -109,7 +109,7 @@ public class EntityEdmontosaurusRegalisAdult extends ElementsMineJurassic.ModEle
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back out, so the stack count has no
 			// effect on the drop.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

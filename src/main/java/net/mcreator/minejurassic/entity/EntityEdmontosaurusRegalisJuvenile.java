@@ -626,7 +626,7 @@ public class EntityEdmontosaurusRegalisJuvenile extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read back its item, so the count of 1 plays no part.
 			// The drop is decided elsewhere.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -163,7 +163,7 @@ public class EntityEdmontosaurusRegalisSubAdult extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the count plays no part in the
 			// drop. This depends on ItemHadrosauridaeMeat.block being set before any drop happens.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

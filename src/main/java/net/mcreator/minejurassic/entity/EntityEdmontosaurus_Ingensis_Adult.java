@@ -118,7 +118,7 @@ public class EntityEdmontosaurus_Ingensis_Adult extends ElementsMineJurassic.Mod
 		 * Builds a stack of one only to read back its item type; the stack itself is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -119,7 +119,7 @@ public class EntityEdmontosaurus_Ingensis_Subadult extends ElementsMineJurassic.
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. The count of 1 has no effect on how
 			// many drops occur.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

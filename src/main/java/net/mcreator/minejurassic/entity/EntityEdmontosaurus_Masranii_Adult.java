@@ -109,7 +109,7 @@ public class EntityEdmontosaurus_Masranii_Adult extends ElementsMineJurassic.Mod
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Retaliation goes on the target task list, field_70715_bh, not the movement list. It
 			// has no allies to alert (false) and no extra classes, so only this entity targets
 			// whoever hurt it. No melee attack task is added, so having a target does not by
@@ -128,7 +128,7 @@ public class EntityEdmontosaurus_Masranii_Adult extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// Wraps the item in a one-count stack and reads the item back out, so the return value
 			// is just the item; the count of 1 has no effect on the drop amount here.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -128,7 +128,7 @@ public class EntityEdmontosaurus_Masranii_Juvenile extends ElementsMineJurassic.
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its Item back. The count of 1 has no effect on
 			// what this method returns.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -127,7 +127,7 @@ public class EntityEdmontosaurus_Masranii_SubAdult extends ElementsMineJurassic.
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect here.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

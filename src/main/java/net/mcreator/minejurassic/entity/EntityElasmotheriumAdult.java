@@ -122,7 +122,7 @@ public class EntityElasmotheriumAdult extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // Only the item of this stack is used, so its count of 1 has no effect on how many
             // drop.
-            return new ItemStack(ItemElasmotheriinaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemElasmotheriinaeMeat.block, 1).func_77973_b();
         }
 
         @Override

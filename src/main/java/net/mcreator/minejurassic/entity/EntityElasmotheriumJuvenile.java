@@ -107,7 +107,7 @@ public class EntityElasmotheriumJuvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The stack only carries the item. Its count of 1 is thrown away, since just the Item
 			// is returned.
-			return new ItemStack(ItemElasmotheriinaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElasmotheriinaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

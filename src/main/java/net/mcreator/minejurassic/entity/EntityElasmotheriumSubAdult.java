@@ -114,7 +114,7 @@ public class EntityElasmotheriumSubAdult extends ElementsMineJurassic.ModElement
 		protected net.minecraft.item.Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect on the
 			// result.
-			return new ItemStack(ItemElasmotheriinaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElasmotheriinaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

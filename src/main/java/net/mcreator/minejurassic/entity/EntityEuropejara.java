@@ -147,7 +147,7 @@ public class EntityEuropejara extends ElementsMineJurassic.ModElement {
 		 * drops.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTapejaridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTapejaridae_Meat.block, 1).func_77973_b();
 
 		}
 

@@ -132,7 +132,7 @@ public class EntityEuropejaraTeen extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. The count of 1 has no effect on what
 			// this method returns.
-			return new ItemStack(ItemTapejaridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTapejaridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class EntityGallimimus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back, so the count of 1 has no effect
 			// on what is returned.
-			return new ItemStack(ItemOrnithomimidaemeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOrnithomimidaemeat.block, 1).func_77973_b();
 		}
 
 		@Override

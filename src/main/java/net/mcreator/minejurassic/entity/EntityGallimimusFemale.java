@@ -160,7 +160,7 @@ public class EntityGallimimusFemale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect on the drop.
-			return new ItemStack(ItemOrnithomimidaemeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOrnithomimidaemeat.block, 1).func_77973_b();
 		}
 
 	}

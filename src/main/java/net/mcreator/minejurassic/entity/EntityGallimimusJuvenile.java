@@ -118,7 +118,7 @@ public class EntityGallimimusJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the meat item taken from a stack of one; the count does not affect which
 			// item is returned.
-			return new ItemStack(ItemOrnithomimidaemeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOrnithomimidaemeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

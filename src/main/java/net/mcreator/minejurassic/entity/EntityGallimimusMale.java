@@ -89,7 +89,7 @@ public class EntityGallimimusMale extends ElementsMineJurassic.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a((float) 0.9, (float) 3.4);
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
@@ -126,7 +126,7 @@ public class EntityGallimimusMale extends ElementsMineJurassic.ModElement {
 		 * is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOrnithomimidaemeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOrnithomimidaemeat.block, 1).func_77973_b();
 		}
 
 		/**
@@ -160,7 +160,7 @@ public class EntityGallimimusMale extends ElementsMineJurassic.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -228,183 +228,183 @@ public class EntityGallimimusMale extends ElementsMineJurassic.ModElement {
 			// 45 degrees. 0.13089969389957449 is 7.5 degrees. 0.08726646259971647 is 5 degrees.
 			this.Shape39 = new ModelRenderer(this, 46, 232);
 			this.Shape39.func_78793_a((float) (-1.5), (float) 9.5, (float) (-4.75));
-			this.Shape39.func_78790_a((float) 0, (float) 0, (float) 0, (int) 2, (int) 2, (int) 7, (float) 0);
+			this.Shape39.func_78790_a((float) 0, (float) 0, (float) 0, 2, 2, 7, (float) 0);
 			this.setRotateAngle(Shape39, (float) 0.7853981633974483, (float) 0, (float) (-0.13089969389957449));
 			this.Shape37 = new ModelRenderer(this, 50, 250);
 			this.Shape37.func_78793_a((float) 0.5, (float) 0, (float) 0);
-			this.Shape37.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37, (float) (-0.7853981633974483), (float) 0, (float) 0.13089969389957444);
 			this.Shape24_1 = new ModelRenderer(this, 315, 10);
 			this.Shape24_1.func_78793_a((float) 0, (float) (-5.5), (float) (-3.5));
-			this.Shape24_1.func_78790_a((float) (-4.5), (float) 0, (float) (-8), (int) 9, (int) 10, (int) 8, (float) 0);
+			this.Shape24_1.func_78790_a((float) (-4.5), (float) 0, (float) (-8), 9, 10, 8, (float) 0);
 			this.setRotateAngle(Shape24_1, (float) (-0.08726646259971647), (float) 0, (float) 0);
 			this.arms_left = new ModelRenderer(this, 50, 220);
 			this.arms_left.func_78793_a((float) 5, (float) 3.75, (float) (-5.25));
-			this.arms_left.func_78790_a((float) (-2), (float) 0, (float) (-1), (int) 2, (int) 6, (int) 3, (float) 0);
+			this.arms_left.func_78790_a((float) (-2), (float) 0, (float) (-1), 2, 6, 3, (float) 0);
 			this.setRotateAngle(arms_left, (float) 0, (float) 0, (float) (-0.08726646259971647));
 			this.Shape14 = new ModelRenderer(this, 200, 10);
 			this.Shape14.func_78793_a((float) 0, (float) 0.9, (float) (-4.5));
-			this.Shape14.func_78790_a((float) (-1.5), (float) (-8), (float) (-3), (int) 3, (int) 8, (int) 3, (float) 0);
+			this.Shape14.func_78790_a((float) (-1.5), (float) (-8), (float) (-3), 3, 8, 3, (float) 0);
 			this.setRotateAngle(Shape14, (float) 1.0471975511965976, (float) 0, (float) 0);
 			// LegsrightChild_3 and its chain use the same numbers as LegsrightChild and its chain.
 			// One chain hangs from each leg, so editing one leg's geometry without the other makes
 			// the legs differ.
 			this.LegsrightChild_3 = new ModelRenderer(this, 1, 214);
 			this.LegsrightChild_3.func_78793_a((float) (-2.1), (float) 10.75, (float) 0.5);
-			this.LegsrightChild_3.func_78790_a((float) (-1.5), (float) 0, (float) 0, (int) 3, (int) 9, (int) 4, (float) 0);
+			this.LegsrightChild_3.func_78790_a((float) (-1.5), (float) 0, (float) 0, 3, 9, 4, (float) 0);
 			this.setRotateAngle(LegsrightChild_3, (float) 0.4363323129985824, (float) 0, (float) 0);
 			// Both legs take texture offset 1,192 and the same box, so they share one area of the
 			// skin.
 			this.Legs_left = new ModelRenderer(this, 1, 192);
 			this.Legs_left.func_78793_a((float) 7.5, (float) (-2), (float) (-3));
-			this.Legs_left.func_78790_a((float) (-4), (float) 0, (float) 0, (int) 4, (int) 11, (int) 7, (float) 0);
+			this.Legs_left.func_78790_a((float) (-4), (float) 0, (float) 0, 4, 11, 7, (float) 0);
 			this.Shape21 = new ModelRenderer(this, 115, 22);
 			this.Shape21.func_78793_a((float) 0, (float) 1, (float) (-7));
-			this.Shape21.func_78790_a((float) (-1.5), (float) 0, (float) 0, (int) 3, (int) 2, (int) 3, (float) 0);
+			this.Shape21.func_78790_a((float) (-1.5), (float) 0, (float) 0, 3, 2, 3, (float) 0);
 			this.Shape28_1 = new ModelRenderer(this, 485, 30);
 			this.Shape28_1.func_78793_a((float) 0, (float) 0, (float) 9);
-			this.Shape28_1.func_78790_a((float) (-0.5), (float) 0, (float) 0, (int) 1, (int) 2, (int) 6, (float) 0);
+			this.Shape28_1.func_78790_a((float) (-0.5), (float) 0, (float) 0, 1, 2, 6, (float) 0);
 			this.setRotateAngle(Shape28_1, (float) (-0.17453292519943295), (float) 0, (float) 0);
 			this.LegsrightChild_5 = new ModelRenderer(this, 1, 248);
 			this.LegsrightChild_5.func_78793_a((float) 0, (float) 3.5, (float) 2.5);
-			this.LegsrightChild_5.func_78790_a((float) (-1.5), (float) 1.5, (float) (-5), (int) 3, (int) 2, (int) 5, (float) 0);
+			this.LegsrightChild_5.func_78790_a((float) (-1.5), (float) 1.5, (float) (-5), 3, 2, 5, (float) 0);
 			this.setRotateAngle(LegsrightChild_5, (float) 0.3490658503988659, (float) 0, (float) 0);
 			// Shape37_8 is a mirror of Shape37_2. The two have the same position, with the Y
 			// rotation of the same size and opposite sign, which keeps the claws on each arm
 			// alike.
 			this.Shape37_8 = new ModelRenderer(this, 50, 250);
 			this.Shape37_8.func_78793_a((float) 0.5, (float) 0.5, (float) (-0.25));
-			this.Shape37_8.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_8.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_8, (float) (-0.7853981633974483), (float) (-0.6455972806627916), (float) (-0.4363323129985824));
 			this.Legs_right = new ModelRenderer(this, 1, 192);
 			this.Legs_right.func_78793_a((float) (-3.5), (float) (-2), (float) (-3));
-			this.Legs_right.func_78790_a((float) (-4), (float) 0, (float) 0, (int) 4, (int) 11, (int) 7, (float) 0);
+			this.Legs_right.func_78790_a((float) (-4), (float) 0, (float) 0, 4, 11, 7, (float) 0);
 			this.Shape39_1 = new ModelRenderer(this, 46, 232);
 			this.Shape39_1.func_78793_a((float) (-2.5), (float) 9.5, (float) (-4.75));
-			this.Shape39_1.func_78790_a((float) 0, (float) 0, (float) 0, (int) 2, (int) 2, (int) 7, (float) 0);
+			this.Shape39_1.func_78790_a((float) 0, (float) 0, (float) 0, 2, 2, 7, (float) 0);
 			this.setRotateAngle(Shape39_1, (float) 0.7853981633974483, (float) 0, (float) 0.13089969389957444);
 			this.Shape37_9 = new ModelRenderer(this, 60, 250);
 			this.Shape37_9.func_78793_a((float) 0, (float) 2, (float) 0);
-			this.Shape37_9.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_9.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_9, (float) 0.3490658503988659, (float) 0, (float) 0);
 			this.Shape37_11 = new ModelRenderer(this, 60, 250);
 			this.Shape37_11.func_78793_a((float) 0, (float) 2, (float) 0);
-			this.Shape37_11.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_11.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_11, (float) 0.3490658503988659, (float) 0, (float) 0);
 			this.Shape37_10 = new ModelRenderer(this, 60, 250);
 			this.Shape37_10.func_78793_a((float) 0, (float) 2, (float) 0);
-			this.Shape37_10.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_10.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_10, (float) 0.3490658503988659, (float) 0, (float) 0);
 			this.Shape26 = new ModelRenderer(this, 422, 10);
 			this.Shape26.func_78793_a((float) 0, (float) 0, (float) 7.5);
-			this.Shape26.func_78790_a((float) (-2.5), (float) (-3), (float) 0, (int) 5, (int) 6, (int) 11, (float) 0);
+			this.Shape26.func_78790_a((float) (-2.5), (float) (-3), (float) 0, 5, 6, 11, (float) 0);
 			this.setRotateAngle(Shape26, (float) 0.08726646259971647, (float) 0, (float) 0);
 			this.Shape37_1 = new ModelRenderer(this, 50, 250);
 			this.Shape37_1.func_78793_a((float) 0.5, (float) 0.25, (float) 0.25);
-			this.Shape37_1.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_1.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_1, (float) (-0.7853981633974483), (float) 0.6455972806627916, (float) 0.4363323129985824);
 			this.LegsrightChild_1 = new ModelRenderer(this, 1, 230);
 			this.LegsrightChild_1.func_78793_a((float) 0, (float) 7.25, (float) 1);
-			this.LegsrightChild_1.func_78790_a((float) (-1), (float) 0, (float) 0, (int) 2, (int) 6, (int) 3, (float) 0);
+			this.LegsrightChild_1.func_78790_a((float) (-1), (float) 0, (float) 0, 2, 6, 3, (float) 0);
 			this.setRotateAngle(LegsrightChild_1, (float) (-0.6981317007977318), (float) 0, (float) 0);
 			this.Shape25 = new ModelRenderer(this, 390, 10);
 			this.Shape25.func_78793_a((float) 0, (float) (-1.75), (float) 4.25);
-			this.Shape25.func_78790_a((float) (-3), (float) (-3.5), (float) 0, (int) 6, (int) 9, (int) 8, (float) 0);
+			this.Shape25.func_78790_a((float) (-3), (float) (-3.5), (float) 0, 6, 9, 8, (float) 0);
 			this.setRotateAngle(Shape25, (float) 0.08726646259971647, (float) 0, (float) 0);
 			this.Shape23 = new ModelRenderer(this, 115, 35);
 			this.Shape23.func_78793_a((float) 0, (float) 2.75, (float) (-7));
-			this.Shape23.func_78790_a((float) (-1), (float) 0, (float) 0, (int) 2, (int) 1, (int) 3, (float) 0);
+			this.Shape23.func_78790_a((float) (-1), (float) 0, (float) 0, 2, 1, 3, (float) 0);
 			this.Head = new ModelRenderer(this, 135, 10);
 			this.Head.func_78793_a((float) 0, (float) 0, (float) 0);
-			this.Head.func_78790_a((float) (-2), (float) 0, (float) (-4), (int) 4, (int) 4, (int) 4, (float) 0);
+			this.Head.func_78790_a((float) (-2), (float) 0, (float) (-4), 4, 4, 4, (float) 0);
 			this.arms_right = new ModelRenderer(this, 50, 220);
 			this.arms_right.func_78793_a((float) (-3), (float) 4, (float) (-5.25));
-			this.arms_right.func_78790_a((float) (-2), (float) 0, (float) (-1), (int) 2, (int) 6, (int) 3, (float) 0);
+			this.arms_right.func_78790_a((float) (-2), (float) 0, (float) (-1), 2, 6, 3, (float) 0);
 			this.setRotateAngle(arms_right, (float) 0, (float) 0, (float) 0.08726646259971647);
 			this.Shape14_2 = new ModelRenderer(this, 160, 10);
 			this.Shape14_2.func_78793_a((float) 0, (float) (-4), (float) 0);
-			this.Shape14_2.func_78790_a((float) (-1.5), (float) (-3), (float) (-3), (int) 3, (int) 3, (int) 3, (float) 0);
+			this.Shape14_2.func_78790_a((float) (-1.5), (float) (-3), (float) (-3), 3, 3, 3, (float) 0);
 			this.setRotateAngle(Shape14_2, (float) 0.5235987755982988, (float) 0, (float) 0);
 			this.Shape27 = new ModelRenderer(this, 457, 10);
 			this.Shape27.func_78793_a((float) 0, (float) (-2.75), (float) 11);
-			this.Shape27.func_78790_a((float) (-1.5), (float) 0, (float) 0, (int) 3, (int) 4, (int) 9, (float) 0);
+			this.Shape27.func_78790_a((float) (-1.5), (float) 0, (float) 0, 3, 4, 9, (float) 0);
 			this.setRotateAngle(Shape27, (float) (-0.08726646259971647), (float) 0, (float) 0);
 			this.Shape19_1 = new ModelRenderer(this, 95, 10);
 			this.Shape19_1.func_78793_a((float) 0, (float) 0, (float) (-2));
-			this.Shape19_1.func_78790_a((float) (-0.5), (float) 0, (float) 0, (int) 1, (int) 1, (int) 2, (float) 0);
+			this.Shape19_1.func_78790_a((float) (-0.5), (float) 0, (float) 0, 1, 1, 2, (float) 0);
 			this.LegsrightChild = new ModelRenderer(this, 1, 214);
 			this.LegsrightChild.func_78793_a((float) (-2.1), (float) 10.75, (float) 0.5);
-			this.LegsrightChild.func_78790_a((float) (-1.5), (float) 0, (float) 0, (int) 3, (int) 9, (int) 4, (float) 0);
+			this.LegsrightChild.func_78790_a((float) (-1.5), (float) 0, (float) 0, 3, 9, 4, (float) 0);
 			this.setRotateAngle(LegsrightChild, (float) 0.4363323129985824, (float) 0, (float) 0);
 			this.Shape13 = new ModelRenderer(this, 225, 10);
 			this.Shape13.func_78793_a((float) 0, (float) 1.25, (float) (-4));
-			this.Shape13.func_78790_a((float) (-2), (float) 0, (float) (-6), (int) 4, (int) 4, (int) 6, (float) 0);
+			this.Shape13.func_78790_a((float) (-2), (float) 0, (float) (-6), 4, 4, 6, (float) 0);
 			this.setRotateAngle(Shape13, (float) (-0.5235987755982988), (float) 0, (float) 0);
 			this.Shape14_1 = new ModelRenderer(this, 180, 10);
 			this.Shape14_1.func_78793_a((float) 0, (float) (-8), (float) 0);
-			this.Shape14_1.func_78790_a((float) (-1.5), (float) (-4), (float) (-3), (int) 3, (int) 4, (int) 3, (float) 0);
+			this.Shape14_1.func_78790_a((float) (-1.5), (float) (-4), (float) (-3), 3, 4, 3, (float) 0);
 			this.setRotateAngle(Shape14_1, (float) 0.26179938779914913, (float) 0, (float) 0);
 			this.Shape24 = new ModelRenderer(this, 350, 10);
 			this.Shape24.func_78793_a((float) 0, (float) (-2), (float) 5);
-			this.Shape24.func_78790_a((float) (-4), (float) (-6), (float) (-5), (int) 8, (int) 12, (int) 10, (float) 0);
+			this.Shape24.func_78790_a((float) (-4), (float) (-6), (float) (-5), 8, 12, 10, (float) 0);
 			this.setRotateAngle(Shape24, (float) (-0.08726646259971647), (float) 0, (float) 0);
 			this.Shape22 = new ModelRenderer(this, 95, 25);
 			this.Shape22.func_78793_a((float) 0, (float) 0, (float) (-2));
-			this.Shape22.func_78790_a((float) (-1), (float) 0, (float) 0, (int) 2, (int) 2, (int) 2, (float) 0);
+			this.Shape22.func_78790_a((float) (-1), (float) 0, (float) 0, 2, 2, 2, (float) 0);
 			this.Shape23_1 = new ModelRenderer(this, 95, 35);
 			this.Shape23_1.func_78793_a((float) 0, (float) 0, (float) (-1.5));
-			this.Shape23_1.func_78790_a((float) (-0.5), (float) 0, (float) 0, (int) 1, (int) 1, (int) 2, (float) 0);
+			this.Shape23_1.func_78790_a((float) (-0.5), (float) 0, (float) 0, 1, 1, 2, (float) 0);
 			this.Shape37_3 = new ModelRenderer(this, 60, 250);
 			this.Shape37_3.func_78793_a((float) 0, (float) 2, (float) 0);
-			this.Shape37_3.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_3.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_3, (float) 0.3490658503988659, (float) 0, (float) 0);
 			this.Shape37_7 = new ModelRenderer(this, 50, 250);
 			this.Shape37_7.func_78793_a((float) 0.5, (float) 0.25, (float) 0.25);
-			this.Shape37_7.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_7.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_7, (float) (-0.7853981633974483), (float) 0.6455972806627916, (float) 0.21816615649929127);
 			this.Shape10 = new ModelRenderer(this, 280, 10);
 			this.Shape10.func_78793_a((float) 0, (float) (-0), (float) (-8));
-			this.Shape10.func_78790_a((float) (-3.5), (float) 0, (float) (-7), (int) 7, (int) 8, (int) 7, (float) 0);
+			this.Shape10.func_78790_a((float) (-3.5), (float) 0, (float) (-7), 7, 8, 7, (float) 0);
 			this.setRotateAngle(Shape10, (float) 0.17453292519943295, (float) 0, (float) 0);
 			this.Shape19 = new ModelRenderer(this, 115, 10);
 			this.Shape19.func_78793_a((float) 0, (float) (-0.5), (float) 0);
-			this.Shape19.func_78790_a((float) (-1), (float) 0, (float) 0, (int) 2, (int) 1, (int) 4, (float) 0);
+			this.Shape19.func_78790_a((float) (-1), (float) 0, (float) 0, 2, 1, 4, (float) 0);
 			this.setRotateAngle(Shape19, (float) 0.13089969389957449, (float) 0, (float) 0);
 			this.Shape37_6 = new ModelRenderer(this, 50, 250);
 			this.Shape37_6.func_78793_a((float) 0.5, (float) 0, (float) 0);
-			this.Shape37_6.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_6.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_6, (float) (-0.7853981633974483), (float) 0, (float) (-0.08726646259971647));
 			this.Shape20 = new ModelRenderer(this, 25, 250);
 			this.Shape20.func_78793_a((float) 0, (float) (-3.5), (float) 0.5);
-			this.Shape20.func_78790_a((float) (-1), (float) 1, (float) (-1), (int) 2, (int) 2, (int) 1, (float) 0);
+			this.Shape20.func_78790_a((float) (-1), (float) 1, (float) (-1), 2, 2, 1, (float) 0);
 			this.setRotateAngle(Shape20, (float) (-0.7853981633974483), (float) 0, (float) 0);
 			this.Shape37_2 = new ModelRenderer(this, 50, 250);
 			this.Shape37_2.func_78793_a((float) 0.5, (float) 0.5, (float) (-0.25));
-			this.Shape37_2.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
-			this.setRotateAngle(Shape37_2, (float) (-0.7853981633974483f), (float) (-0.6455972806627916), (float) (-0.21816615649929127));
+			this.Shape37_2.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
+			this.setRotateAngle(Shape37_2, -0.7853981633974483f, (float) (-0.6455972806627916), (float) (-0.21816615649929127));
 			this.Shape11 = new ModelRenderer(this, 250, 10);
 			this.Shape11.func_78793_a((float) 0, (float) 2, (float) (-4.25));
-			this.Shape11.func_78790_a((float) (-2.5), (float) 0, (float) (-6), (int) 5, (int) 5, (int) 6, (float) 0);
+			this.Shape11.func_78790_a((float) (-2.5), (float) 0, (float) (-6), 5, 5, 6, (float) 0);
 			this.setRotateAngle(Shape11, (float) (-0.5235987755982988), (float) 0, (float) 0);
 			this.Shape37_4 = new ModelRenderer(this, 60, 250);
 			this.Shape37_4.func_78793_a((float) 0, (float) 2, (float) 0);
-			this.Shape37_4.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_4.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_4, (float) 0.3490658503988659, (float) 0, (float) 0);
 			this.Shape37_5 = new ModelRenderer(this, 60, 250);
 			this.Shape37_5.func_78793_a((float) 0, (float) 2, (float) 0);
-			this.Shape37_5.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 2, (int) 1, (float) 0);
+			this.Shape37_5.func_78790_a((float) 0, (float) 0, (float) 0, 1, 2, 1, (float) 0);
 			this.setRotateAngle(Shape37_5, (float) 0.3490658503988659, (float) 0, (float) 0);
 			this.LegsrightChild_2 = new ModelRenderer(this, 1, 248);
 			this.LegsrightChild_2.func_78793_a((float) 0, (float) 3.5, (float) 2.5);
-			this.LegsrightChild_2.func_78790_a((float) (-1.5), (float) 1.5, (float) (-5), (int) 3, (int) 2, (int) 5, (float) 0);
+			this.LegsrightChild_2.func_78790_a((float) (-1.5), (float) 1.5, (float) (-5), 3, 2, 5, (float) 0);
 			this.setRotateAngle(LegsrightChild_2, (float) 0.3490658503988659, (float) 0, (float) 0);
 			this.LegsrightChild_4 = new ModelRenderer(this, 1, 230);
 			this.LegsrightChild_4.func_78793_a((float) 0, (float) 7.25, (float) 1);
-			this.LegsrightChild_4.func_78790_a((float) (-1), (float) 0, (float) 0, (int) 2, (int) 6, (int) 3, (float) 0);
+			this.LegsrightChild_4.func_78790_a((float) (-1), (float) 0, (float) 0, 2, 6, 3, (float) 0);
 			this.setRotateAngle(LegsrightChild_4, (float) (-0.6981317007977318), (float) 0, (float) 0);
 			this.Shape28 = new ModelRenderer(this, 485, 10);
 			this.Shape28.func_78793_a((float) 0, (float) 0.25, (float) 9);
-			this.Shape28.func_78790_a((float) (-1), (float) 0, (float) 0, (int) 2, (int) 3, (int) 9, (float) 0);
+			this.Shape28.func_78790_a((float) (-1), (float) 0, (float) 0, 2, 3, 9, (float) 0);
 			this.setRotateAngle(Shape28, (float) (-0.17453292519943295), (float) 0, (float) 0);
 			// From here on each line attaches a child to a parent, and the children's rotation
 			// points are taken relative to their parent. The resulting tree runs Shape24,
@@ -478,7 +478,7 @@ public class EntityGallimimusMale extends ElementsMineJurassic.ModElement {
 					(float) (this.Shape24.field_78797_d * scale), (float) (this.Shape24.field_78798_e * scale));
 			// Uniform 1.15 enlargement. Keep the three factors equal, or the parts will stretch
 			// unevenly along one axis.
-			GlStateManager.func_179139_a((double) 1.15, (double) 1.15, (double) 1.15);
+			GlStateManager.func_179139_a(1.15, 1.15, 1.15);
 			// These reverse the two moves above in the same amounts and with the opposite sign. If
 			// either pair stops matching, the drawn model will sit offset from the entity.
 			GlStateManager.func_179109_b((float) (-this.Shape24.field_82906_o), (float) (-this.Shape24.field_82908_p),

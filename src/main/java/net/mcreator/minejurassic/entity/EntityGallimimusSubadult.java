@@ -106,7 +106,7 @@ public class EntityGallimimusSubadult extends ElementsMineJurassic.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -121,7 +121,7 @@ public class EntityGallimimusSubadult extends ElementsMineJurassic.ModElement {
          * Builds a one-item stack only to read its item back; the drop is the meat item.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemOrnithomimidaemeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemOrnithomimidaemeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -119,7 +119,7 @@ public class EntityGiganotosaurusFemaleJuvenile extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// Only the item type is returned; the stack count of 1 is dropped and has no effect on
 			// the drops.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -120,7 +120,7 @@ public class EntityGiganotosaurusFemaleSubAdult extends ElementsMineJurassic.Mod
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityCarnotaurus.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -140,7 +140,7 @@ public class EntityGiganotosaurusFemaleSubAdult extends ElementsMineJurassic.Mod
 		 * drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		/**
@@ -199,7 +199,7 @@ public class EntityGiganotosaurusFemaleSubAdult extends ElementsMineJurassic.Mod
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -150,7 +150,7 @@ public class EntityGiganotosaurusMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the drop is always
 			// ItemCarcharodontosauridae_Meat.block. Stack size has no effect here.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -574,7 +574,7 @@ public class EntityGiganotosaurusMaleJuvenile extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// The stack exists only so its item can be read. The count of 1 does not affect what
 			// is dropped.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

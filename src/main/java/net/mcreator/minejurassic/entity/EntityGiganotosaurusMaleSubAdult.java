@@ -131,7 +131,7 @@ public class EntityGiganotosaurusMaleSubAdult extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count of 1 has no effect on
 			// the drop type returned.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class EntityHadrosaurusAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping the item in a stack and unwrapping it returns the same Item. The count has
 			// no effect on how many drops occur.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -128,7 +128,7 @@ public class EntityHadrosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the drop is always the hadrosaurid meat
 			// item.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -126,7 +126,7 @@ public class EntityHadrosaurusSubadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping the item in a one-count stack only to read the item back gives the same
 			// item as the one held by the ItemHadrosauridaeMeat block.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -121,7 +121,7 @@ public class EntityHerrerasaurus extends ElementsMineJurassic.ModElement {
 		 * on what is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHerrerasauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

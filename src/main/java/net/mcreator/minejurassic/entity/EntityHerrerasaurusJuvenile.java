@@ -117,7 +117,7 @@ public class EntityHerrerasaurusJuvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// This builds a one-item stack only to read its Item back. The count of 1 has no
 			// effect on the drop returned.
-			return new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHerrerasauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -117,7 +117,7 @@ public class EntityHerrerasaurusSubadult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The stack is created only to read its item back, so the count of 1 has no effect on
 			// the drop.
-			return new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHerrerasauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -139,7 +139,7 @@ public class EntityHypsilophodon extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its Item back. The count of 1 has no effect on
 			// the drop amount.
-			return new ItemStack(ItemHypsilophodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHypsilophodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

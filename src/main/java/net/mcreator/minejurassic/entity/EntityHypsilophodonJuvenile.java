@@ -111,7 +111,7 @@ public class EntityHypsilophodonJuvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// A stack of one is built only so that its item can be returned, so the count has no
 			// effect on the drop.
-			return new ItemStack(ItemHypsilophodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHypsilophodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -122,7 +122,7 @@ public class EntityHypsilophodonSubAdult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The drop is built through a one-item stack only to read its Item; the count of 1
 			// plays no part.
-			return new ItemStack(ItemHypsilophodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHypsilophodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

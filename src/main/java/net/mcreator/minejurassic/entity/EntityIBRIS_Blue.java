@@ -148,7 +148,7 @@ public class EntityIBRIS_Blue extends ElementsMineJurassic.ModElement {
          * returns that same item.
          */
         protected Item func_146068_u() {
-            return (new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1))).func_77973_b();
+            return (new ItemStack(ItemDromaeosauridaeMeat.block, 1)).func_77973_b();
         }
 
         /**

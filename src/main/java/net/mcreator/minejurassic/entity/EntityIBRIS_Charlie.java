@@ -146,7 +146,7 @@ public class EntityIBRIS_Charlie extends ElementsMineJurassic.ModElement {
 		 * 1 has no effect here, because only the Item type is returned.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b());
+			return (new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b());
 		}
 
 		public SoundEvent func_184639_G() {

@@ -123,7 +123,7 @@ public class EntityIBRIS_Delta extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// This builds a stack of 1 only to read its item back, so the drop is always the meat
 			// item. The count set here is not the drop count.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class EntityIBRIS_Juvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a stack of 1 only to read the Item back. This relies on
 			// ItemDromaeosauridaeMeat.block being set before the first drop.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -134,7 +134,7 @@ public class EntityIBRIS_Subadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item from a one-count stack, so only the item type matters and the
 			// count is ignored.
-			return (new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemDromaeosauridaeMeat.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class EntityIguanodon extends ElementsMineJurassic.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIguanodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIguanodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -136,7 +136,7 @@ public class EntityIguanodonJuvenile extends ElementsMineJurassic.ModElement {
 		 * stack count does not decide how many drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -140,7 +140,7 @@ public class EntityIndominusRexAdult extends ElementsMineJurassic.ModElement {
 		 * the item is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

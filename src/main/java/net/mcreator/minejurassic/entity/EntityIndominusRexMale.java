@@ -123,7 +123,7 @@ public class EntityIndominusRexMale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is used only to get its Item, so the count of 1 has no effect on the drop.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

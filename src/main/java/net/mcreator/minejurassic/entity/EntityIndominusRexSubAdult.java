@@ -118,7 +118,7 @@ public class EntityIndominusRexSubAdult extends ElementsMineJurassic.ModElement 
             // pathing all use this box, not the rendered model, which draws at 1.5x.
             func_70105_a(1.7F, 3.5F);
             // Experience dropped when a player kills it.
-            field_70728_aV = (int) 10;
+            field_70728_aV = 10;
             // Fire and lava can damage it.
             field_70178_ae = false;
             // AI stays enabled. Setting this to true would freeze the mob and stop the growth
@@ -183,7 +183,7 @@ public class EntityIndominusRexSubAdult extends ElementsMineJurassic.ModElement 
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
         }
 
         /**

@@ -132,7 +132,7 @@ public class EntityIndoraptor_Lockwoodensis_Female extends ElementsMineJurassic.
 		protected Item func_146068_u() {
 			// Building a stack of 1 only to read its item back yields the ItemHybridmeat item. The
 			// count does not affect the drop.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class EntityIndoraptor_Lockwoodensis_Juvenile extends ElementsMineJurassi
 		protected Item func_146068_u() {
 			// Builds a throwaway one-item stack only to read its item back. The drop is
 			// ItemHybridmeat.block, and the stack count of 1 plays no part in the drop.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -728,7 +728,7 @@ public class EntityIndoraptor_Lockwoodensis_Male extends ElementsMineJurassic.Mo
 		protected Item func_146068_u() {
 			// An ItemStack of one is built only so that its item can be read back. Only the item
 			// type is returned, not the count.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class EntityIndoraptor_Lockwoodensis_Subadult extends ElementsMineJurassi
 		 * Builds a one-item stack only to read its item back, so the drop is the hybrid meat item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		/**

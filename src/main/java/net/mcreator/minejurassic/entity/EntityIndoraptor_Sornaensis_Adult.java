@@ -147,7 +147,7 @@ public class EntityIndoraptor_Sornaensis_Adult extends ElementsMineJurassic.ModE
          * this runs, the item returned is empty rather than meat.
          */
         protected Item func_146068_u() {
-            return (new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b());
+            return (new ItemStack(ItemHybridmeat.block, 1).func_77973_b());
         }
 
         /**

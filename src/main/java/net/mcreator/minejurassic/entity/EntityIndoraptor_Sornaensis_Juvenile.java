@@ -126,7 +126,7 @@ public class EntityIndoraptor_Sornaensis_Juvenile extends ElementsMineJurassic.M
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back out, so the count of 1 has no
 			// effect on what drops.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

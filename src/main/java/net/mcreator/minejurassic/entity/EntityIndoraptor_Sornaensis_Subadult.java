@@ -150,7 +150,7 @@ public class EntityIndoraptor_Sornaensis_Subadult extends ElementsMineJurassic.M
 		 * its count has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -127,7 +127,7 @@ public class EntityLesothosaurusFemale extends ElementsMineJurassic.ModElement {
 			{
 				// The stack is built only to read back its item, so the count of 1 has no effect
 				// on the drop.
-				ItemStack retval = new ItemStack(ItemHypsilophodontidae_Meat.block, (int) (1));
+				ItemStack retval = new ItemStack(ItemHypsilophodontidae_Meat.block, 1);
 				return retval.func_77973_b();
 			}
 		}

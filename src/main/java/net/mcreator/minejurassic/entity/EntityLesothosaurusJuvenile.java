@@ -351,7 +351,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		protected Item func_146068_u() {
 			// The stack is built only to return its item, so the count of 1 has no effect here.
-			return new ItemStack(ItemHypsilophodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHypsilophodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -399,7 +399,7 @@ public class EntityLesothosaurusMale extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemHypsilophodontidae_Meat.block, (int) 1)).func_77973_b();
+			return (new ItemStack(ItemHypsilophodontidae_Meat.block, 1)).func_77973_b();
 		}
 
 		/**

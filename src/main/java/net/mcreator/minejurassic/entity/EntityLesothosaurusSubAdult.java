@@ -116,7 +116,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 does not affect the
 			// drop.
-			return new ItemStack(ItemHypsilophodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHypsilophodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

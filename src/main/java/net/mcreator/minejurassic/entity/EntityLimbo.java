@@ -120,7 +120,7 @@ public class EntityLimbo extends ElementsMineJurassic.ModElement {
 		 * ItemSpinosauridaeMeat.block.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemSpinosauridaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemSpinosauridaeMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -124,7 +124,7 @@ public class EntityLusotitanFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping the item in a one-count stack just to read it back gives the same item
 			// back; the drop count is not set here.
-			return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

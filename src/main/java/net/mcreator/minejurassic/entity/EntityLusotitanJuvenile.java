@@ -141,7 +141,7 @@ public class EntityLusotitanJuvenile extends ElementsMineJurassic.ModElement
 		{
 			// Builds a one-item stack only to read back its item. The count has no effect on the
 			// drop.
-			return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityLusotitanMale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack of one only to read its item; the count does not matter here.
-			return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -436,18 +436,18 @@ public class EntityLusotitanMale extends ElementsMineJurassic.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Right hind leg swings at a limbSwing rate of 1.0 while the front limbs use 0.6662,
 			// so hind and front legs drift out of step over a walk.
-			Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
+			Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// With limbSwingAmount at 0 the angle is 0, so limbs rest straight when the entity
 			// stands still.
-			arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f) * limbSwingAmount;
+			arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding PI puts the right front limb half a cycle behind the left: cos(x + PI) =
 			// -cos(x).
-			Arms_right.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
+			Arms_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Converts yaw from degrees to radians, e.g. 90 degrees gives about 1.571. Head hangs
 			// deep in the neck chain, so this turn adds to the fixed angles of its parents.
 			Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			// The factor -1.0 makes the left hind leg the mirror of the right one at every moment.
-			Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * -1.0f * limbSwingAmount;
+			Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

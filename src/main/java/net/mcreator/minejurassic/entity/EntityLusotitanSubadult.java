@@ -127,7 +127,7 @@ public class EntityLusotitanSubadult extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to reach its item, so the count of 1 has no effect on drops.
-			return new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBrachiosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

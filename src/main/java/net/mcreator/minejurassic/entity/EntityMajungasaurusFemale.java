@@ -134,7 +134,7 @@ public class EntityMajungasaurusFemale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the count of 1 has no effect on the drop.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

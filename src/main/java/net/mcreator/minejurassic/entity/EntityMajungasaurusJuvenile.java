@@ -127,7 +127,7 @@ public class EntityMajungasaurusJuvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item; the count of 1 has no effect on the
 			// drop amount.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -120,7 +120,7 @@ public class EntityMajungasaurusMale extends ElementsMineJurassic.ModElement {
 
 		protected Item func_146068_u() {
 			// Always drops ItemAbelisauridaeMeat. The stack is used only to reach its Item.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -128,7 +128,7 @@ public class EntityMajungasaurusSubAdult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The count does not affect the
 			// drop.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

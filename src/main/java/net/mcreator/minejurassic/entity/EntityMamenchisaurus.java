@@ -116,7 +116,7 @@ public class EntityMamenchisaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Drops one meat item; only the Item is returned, so the stack size of 1 has no effect
 			// here.
-			return new ItemStack(ItemMamenchisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMamenchisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -121,7 +121,7 @@ public class EntityMamenchisaurusJuvenile extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// The ItemStack is created only to read its item back; a count of 1 has no effect on
 			// the drop quantity.
-			return new ItemStack(ItemMamenchisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMamenchisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

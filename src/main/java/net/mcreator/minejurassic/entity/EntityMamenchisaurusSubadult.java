@@ -112,7 +112,7 @@ public class EntityMamenchisaurusSubadult extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// Builds a stack just to read its item; the count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(ItemMamenchisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMamenchisauridaeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Looks up the sound by name in the sound registry; a name that is not registered

@@ -125,7 +125,7 @@ public class EntityMammothAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The stack size has no effect on
 			// the drop.
-			return new ItemStack(ItemElephantidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElephantidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -119,7 +119,7 @@ public class EntityMammothJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The count of 1 has no effect on
 			// the result.
-			return new ItemStack(ItemElephantidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElephantidaeMeat.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

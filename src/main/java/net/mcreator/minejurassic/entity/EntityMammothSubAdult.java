@@ -110,7 +110,7 @@ public class EntityMammothSubAdult extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemElephantidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElephantidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

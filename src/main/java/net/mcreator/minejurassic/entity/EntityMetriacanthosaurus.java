@@ -118,7 +118,7 @@ public class EntityMetriacanthosaurus extends ElementsMineJurassic.ModElement {
 		 * drops.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -140,7 +140,7 @@ public class EntityMetriacanthosaurusFemale extends ElementsMineJurassic.ModElem
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class EntityMetriacanthosaurusJuvenile extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back. The count does not affect which
 			// item is returned.
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

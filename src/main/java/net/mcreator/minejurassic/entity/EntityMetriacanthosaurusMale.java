@@ -69,7 +69,7 @@ public class EntityMetriacanthosaurusMale extends ElementsMineJurassic.ModElemen
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The texture path must match a file under the mod's textures. A wrong path leaves the
 			// model rendering with a missing texture rather than failing.
-			return new RenderLiving(renderManager, new ModelMetriacanthosaurusAdult(), (float) 0.5F) {
+			return new RenderLiving(renderManager, new ModelMetriacanthosaurusAdult(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("minejurassic:textures/metriacanthosaurus_male_skin.png");
 				}
@@ -109,7 +109,7 @@ public class EntityMetriacanthosaurusMale extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back, so the count of 1 has no effect
 			// on what drops.
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -142,7 +142,7 @@ public class EntityMetriacanthosaurusMale extends ElementsMineJurassic.ModElemen
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -125,7 +125,7 @@ public class EntityMetriacanthosaurusSubadult extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back; the count of 1 has no effect on
 			// the drop.
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class EntityMicroceratusTeen extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The single ItemStack is built only to get its item; the count of 1 has no effect on
 			// what drops.
-			return new ItemStack(ItemCompsognathidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCompsognathidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -176,9 +176,9 @@ public class EntityMicroceratusTeen extends ElementsMineJurassic.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

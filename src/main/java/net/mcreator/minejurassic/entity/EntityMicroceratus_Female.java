@@ -122,7 +122,7 @@ public class EntityMicroceratus_Female extends ElementsMineJurassic.ModElement {
          * Item is returned.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemProtoceratopsidaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemProtoceratopsidaeMeat.block, 1).func_77973_b();
         }
 
         @Override

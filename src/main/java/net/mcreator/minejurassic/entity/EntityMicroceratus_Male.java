@@ -121,7 +121,7 @@ public class EntityMicroceratus_Male extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item; the count does not affect the
 			// drop.
-			return new ItemStack(ItemProtoceratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProtoceratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

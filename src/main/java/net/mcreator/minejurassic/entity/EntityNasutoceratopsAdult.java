@@ -119,7 +119,7 @@ public class EntityNasutoceratopsAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a one-count stack and reads it back, which returns the
 			// ItemCeratopsidaeMeat item itself as the drop.
-			return (new ItemStack(ItemCeratopsidaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemCeratopsidaeMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -117,7 +117,7 @@ public class EntityNasutoceratopsJuvenile extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// Only the Item of this one-item stack is returned; the stack itself is discarded, so
 			// its count of 1 has no effect on the drop.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

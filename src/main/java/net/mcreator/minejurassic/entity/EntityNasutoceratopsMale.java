@@ -121,7 +121,7 @@ public class EntityNasutoceratopsMale extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item; the count plays no part in the drop.
-			return (new ItemStack(ItemCeratopsidaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemCeratopsidaeMeat.block, 1)).func_77973_b();
 		}
 
 		@Override

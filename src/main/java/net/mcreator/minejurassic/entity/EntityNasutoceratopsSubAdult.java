@@ -97,7 +97,7 @@ public class EntityNasutoceratopsSubAdult extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item. The count of 1 does not affect how
 			// many are dropped.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -120,7 +120,7 @@ public class EntityNeovenator extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Creates a one-item stack only to read its item back, so the drop is always
 			// ItemNeovenatoridaeMeat.block.
-			return new ItemStack(ItemNeovenatoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNeovenatoridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class EntityNeovenatorAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack just to read its item back; the count of 1 has no effect on
 			// the drop amount.
-			return new ItemStack(ItemNeovenatoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNeovenatoridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -134,7 +134,7 @@ public class EntityNeovenatorJuvenile extends ElementsMineJurassic.ModElement {
 			// The ItemStack is only made to read its Item back, so the count of 1 does not limit
 			// the drop amount here. If ItemNeovenatoridaeMeat.block is still null when this runs,
 			// the drop is null.
-			return new ItemStack(ItemNeovenatoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNeovenatoridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class EntityNeovenatorSubAdult extends ElementsMineJurassic.ModElement {
 		 * is returned here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNeovenatoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNeovenatoridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

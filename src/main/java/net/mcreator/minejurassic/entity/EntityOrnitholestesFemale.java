@@ -934,7 +934,7 @@ public class EntityOrnitholestesFemale extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCoeluridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoeluridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class EntityOrnitholestesMale extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.2 times base speed after the entity is hurt.
-			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class EntityOrnitholestesMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Each death drop is a single item type. The stack count of 1 is discarded because
 			// only the item is returned.
-			return new ItemStack(ItemCoeluridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoeluridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class EntityOrnitholestesTeen extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The drop is always the meat
 			// item; the stack count plays no part in what is returned.
-			return new ItemStack(ItemCoeluridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoeluridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class EntityOuranosaurusAdult extends ElementsMineJurassic.ModElement {
 		 * ItemIguanodontidaeMeat.block is set before any drop happens.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIguanodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIguanodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

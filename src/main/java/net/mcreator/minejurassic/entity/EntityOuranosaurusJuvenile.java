@@ -130,7 +130,7 @@ public class EntityOuranosaurusJuvenile extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Wraps the item in a one-count stack only to read the item back; the count has no
 			// effect on the drop.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

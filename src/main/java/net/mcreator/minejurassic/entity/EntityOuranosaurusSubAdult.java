@@ -121,7 +121,7 @@ public class EntityOuranosaurusSubAdult extends ElementsMineJurassic.ModElement 
 		 * each time.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -114,7 +114,7 @@ public class EntityPachycephalosaurus extends ElementsMineJurassic.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is kept; the stack count of 1 has no effect on the drop.
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

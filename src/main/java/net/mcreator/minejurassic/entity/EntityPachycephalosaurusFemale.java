@@ -125,7 +125,7 @@ public class EntityPachycephalosaurusFemale extends ElementsMineJurassic.ModElem
          * The stack exists only to read its item back. The count of 1 has no effect on what drops.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
         }
 
         /**

@@ -120,7 +120,7 @@ public class EntityPachycephalosaurusJuvenile extends ElementsMineJurassic.ModEl
 
 		protected Item func_146068_u() {
 			// The stack count of 1 has no effect because only the item is returned.
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -155,7 +155,7 @@ public class EntityPachycephalosaurusMale extends ElementsMineJurassic.ModElemen
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -146,7 +146,7 @@ public class EntityPachycephalosaurusSubadult extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back. The count has no effect on the
 			// drop amount, which the base drop logic decides.
-			return (new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPachycephalosauridaeMeat.block, 1)).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

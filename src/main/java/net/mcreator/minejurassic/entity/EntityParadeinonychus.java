@@ -136,7 +136,7 @@ public class EntityParadeinonychus extends ElementsMineJurassic.ModElement
 		{
 			// Wrapping the item in a stack and reading it back gives the same Item, so the stack
 			// size of 1 does not affect what is dropped.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G()

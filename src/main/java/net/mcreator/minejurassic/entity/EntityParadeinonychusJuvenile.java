@@ -120,7 +120,7 @@ public class EntityParadeinonychusJuvenile extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back. The count of 1 has no effect on the item
 			// that is returned.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

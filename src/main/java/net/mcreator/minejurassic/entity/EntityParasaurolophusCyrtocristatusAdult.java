@@ -116,7 +116,7 @@ public class EntityParasaurolophusCyrtocristatusAdult extends ElementsMineJurass
 		protected Item func_146068_u() {
 			// The stack only wraps the item so that its Item can be returned. The count of 1 has
 			// no effect on the drop.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

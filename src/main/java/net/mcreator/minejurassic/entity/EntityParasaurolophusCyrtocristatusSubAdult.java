@@ -118,7 +118,7 @@ public class EntityParasaurolophusCyrtocristatusSubAdult extends ElementsMineJur
 		 * item type matters; the count of 1 does not set how many drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -645,7 +645,7 @@ public static class ModelParasaurolophusJuvenile extends ModelBase {
 		protected Item func_146068_u() {
 			// The stack exists only to read back its item. Its count of 1 has no effect on the
 			// drop amount.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

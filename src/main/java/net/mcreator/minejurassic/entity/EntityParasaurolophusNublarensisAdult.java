@@ -127,7 +127,7 @@ public class EntityParasaurolophusNublarensisAdult extends ElementsMineJurassic.
         protected Item func_146068_u() {
             // An ItemStack is built only to read its item back, so the count of 1 has no effect on
             // what drops.
-            return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
         }
 
         // Sound the mob makes on a random basis

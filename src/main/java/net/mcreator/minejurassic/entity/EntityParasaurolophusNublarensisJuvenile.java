@@ -726,7 +726,7 @@ public class EntityParasaurolophusNublarensisJuvenile extends ElementsMineJurass
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read back the item. The count of 1 has no effect here.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -135,7 +135,7 @@ public class EntityParasaurolophusNublarensisSubAdult extends ElementsMineJurass
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect on how many drop.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

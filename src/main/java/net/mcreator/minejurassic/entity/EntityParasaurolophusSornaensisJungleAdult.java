@@ -665,7 +665,7 @@ public class EntityParasaurolophusSornaensisJungleAdult extends ElementsMineJura
 		 * many items drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityParasaurolophusSornaensisJungleJuvenile extends ElementsMineJ
 		protected Item func_146068_u() {
 			// The drop is the item of a one-item stack. The count has no effect because only the
 			// item is returned.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G()

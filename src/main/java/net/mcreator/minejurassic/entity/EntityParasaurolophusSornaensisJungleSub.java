@@ -128,7 +128,7 @@ public class EntityParasaurolophusSornaensisJungleSub extends ElementsMineJurass
 		protected Item func_146068_u() {
 			// Drops a single item of hadrosaur meat. The stack is built only to read its item
 			// back.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -133,7 +133,7 @@ public class EntityParasaurolophusSub extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A new ItemStack is built only to read its item back, so the count of 1 plays no part
 			// in the result. The drop is the hadrosaurid meat item.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityParasaurolophus_Female extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// The drop is the item behind a one-item stack of the meat. Only the Item is used, so
 			// the stack size of 1 has no effect on how much drops.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -141,7 +141,7 @@ public class EntityParasaurolophus_Male extends ElementsMineJurassic.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// The item is read back from a one-item stack, so the drop is the meat item itself.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -139,7 +139,7 @@ public class EntityPhorusrhacosAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item, so the drop is always
 			// ItemPhorusrhacinaeMeat.block. The stack size has no effect here.
-			return new ItemStack(ItemPhorusrhacinaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPhorusrhacinaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -131,7 +131,7 @@ public class EntityPhorusrhacosJuvenile extends ElementsMineJurassic.ModElement 
         protected Item func_146068_u() {
             // The meat item is taken from a stack of one only to read its item back; the count
             // plays no part in the drop.
-            return (new ItemStack(ItemPhorusrhacinaeMeat.block, (int) (1))).func_77973_b();
+            return (new ItemStack(ItemPhorusrhacinaeMeat.block, 1)).func_77973_b();
         }
 
         @Override

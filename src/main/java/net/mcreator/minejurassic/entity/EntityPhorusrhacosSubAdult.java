@@ -123,7 +123,7 @@ public class EntityPhorusrhacosSubAdult extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// The item comes from a one-item stack wrapping ItemPhorusrhacinaeMeat.block, so the
 			// drop is that item.
-			return new ItemStack(ItemPhorusrhacinaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPhorusrhacinaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

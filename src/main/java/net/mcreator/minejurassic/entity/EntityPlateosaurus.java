@@ -117,7 +117,7 @@ public class EntityPlateosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack of one and returns only its item, so the stack count does not affect
 			// the result.
-			return new ItemStack(ItemPlateosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPlateosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

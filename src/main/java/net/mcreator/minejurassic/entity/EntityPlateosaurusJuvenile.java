@@ -130,7 +130,7 @@ public class EntityPlateosaurusJuvenile extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Building a one-item stack only to read its item back returns the same item as
 			// ItemPlateosauridae_Meat.block; the count of 1 plays no part in the drop.
-			return new ItemStack(ItemPlateosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPlateosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class EntityPlateosaurusSubAdult extends ElementsMineJurassic.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPlateosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPlateosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

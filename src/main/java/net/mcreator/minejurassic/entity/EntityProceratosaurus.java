@@ -115,7 +115,7 @@ public class EntityProceratosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item, so the drop is one item of this
 			// meat type.
-			return new ItemStack(ItemProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

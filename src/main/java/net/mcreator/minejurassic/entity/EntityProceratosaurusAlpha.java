@@ -121,7 +121,7 @@ public class EntityProceratosaurusAlpha extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// the returned drop.
-			return new ItemStack(ItemProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

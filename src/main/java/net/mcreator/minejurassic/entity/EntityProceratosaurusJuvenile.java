@@ -120,7 +120,7 @@ public class EntityProceratosaurusJuvenile extends ElementsMineJurassic.ModEleme
 		 * ItemProceratosauridaeMeat.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**
@@ -181,7 +181,7 @@ public class EntityProceratosaurusJuvenile extends ElementsMineJurassic.ModEleme
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (5));
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

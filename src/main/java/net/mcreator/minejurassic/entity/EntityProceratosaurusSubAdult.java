@@ -112,7 +112,7 @@ public class EntityProceratosaurusSubAdult extends ElementsMineJurassic.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// The drop is reduced to its Item, so the stack count of 1 has no effect here.
-			return new ItemStack(ItemProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -150,7 +150,7 @@ public class EntityPteranodonHippocratesis extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// Drops one meat item; the stack count has no effect because only the item is
 			// returned.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -545,14 +545,14 @@ public class EntityPteranodonHippocratesis extends ElementsMineJurassic.ModEleme
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Wing roll follows cos of limb swing scaled by swing amount; with f1 = 0 (standing)
 			// the roll is 0.
-			this.Right_Wing.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1.0F * f1;
+			this.Right_Wing.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
 			// Degrees to radians; for example a yaw of 90 becomes about 1.571. This replaces the
 			// Head's fixed constructor angles every frame.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Same cosine as the right wing with the sign flipped, so the two wings mirror each
 			// other.
-			this.Left_Wing.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) -1.0F * f1;
+			this.Left_Wing.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
 		}
 	}
 }

@@ -141,7 +141,7 @@ public class EntityPteranodonHippocratesisAlpha extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// Drops one meat item per loot roll. The stack is built only to read its item back, so
 			// the count of 1 has no effect here.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 

@@ -124,7 +124,7 @@ public class EntityPteranodonHippocratesisJuvenile extends ElementsMineJurassic.
 		protected Item func_146068_u() {
 			// The drop is the item inside a one-count stack. Only the Item is returned, so the
 			// count here has no effect.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class EntityPteranodonHippocratesisSubAdult extends ElementsMineJurassic.
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class EntityPteranodonLoncigeps extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item; the drop is that item, with the
 			// count left to the base drop logic.
-			return (new ItemStack(ItemPteranodontidae_Meat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPteranodontidae_Meat.block, 1)).func_77973_b();
 		}
 
 		@Override

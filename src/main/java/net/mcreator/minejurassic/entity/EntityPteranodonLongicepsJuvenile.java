@@ -139,7 +139,7 @@ public class EntityPteranodonLongicepsJuvenile extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// The drop is always one item of the meat type. Only the item is returned, so the
 			// stack size of 1 has no effect here.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class EntityPteranodonLongicepsSubAdult extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The count has no effect on the
 			// drop.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

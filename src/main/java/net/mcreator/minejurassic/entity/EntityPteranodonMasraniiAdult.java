@@ -488,7 +488,7 @@ public class EntityPteranodonMasraniiAdult extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// A one-item stack is built only to return its Item; the count plays no part in the
 			// result.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class EntityPteranodonMasraniiJuvenile extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// Drops one pteranodontidae meat item. Only the item type is returned, so the count
 			// here has no effect on the drop.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

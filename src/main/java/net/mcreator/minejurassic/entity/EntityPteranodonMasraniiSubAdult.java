@@ -143,7 +143,7 @@ public class EntityPteranodonMasraniiSubAdult extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// The drop is taken from an ItemStack of count 1. Only the Item is returned, so the
 			// count set here has no effect on the drop.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -586,14 +586,14 @@ public class EntityPteranodonMasraniiSubAdult extends ElementsMineJurassic.ModEl
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The wing roll swings as cos(limbSwing) times limbSwingAmount. When the entity is not
 			// moving (f1 = 0), the wing rests at roll 0.
-			this.Right_Wing.field_78808_h = MathHelper.func_76134_b(f * (float) (1f)) * (float) (1) * f1;
+			this.Right_Wing.field_78808_h = MathHelper.func_76134_b(f * 1f) * (float) (1) * f1;
 			// Head yaw and pitch arrive in degrees and are converted to radians by dividing by
 			// 180/PI. For example, 90 degrees becomes about 1.5708.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			// The neck roll uses the same curve as the wing but with the sign flipped, so it tilts
 			// opposite to the wing swing.
-			this.Neck1.field_78808_h = MathHelper.func_76134_b(f * (float) (1f)) * (float) (-1) * f1;
+			this.Neck1.field_78808_h = MathHelper.func_76134_b(f * 1f) * (float) (-1) * f1;
 		}
 	}
 

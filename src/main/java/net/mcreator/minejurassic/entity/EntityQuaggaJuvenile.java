@@ -125,7 +125,7 @@ public class EntityQuaggaJuvenile extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // Drops one meat item; only the item type is returned, so the count of 1 given here
             // has no effect.
-            return new ItemStack(ItemEquidaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemEquidaeMeat.block, 1).func_77973_b();
         }
 
         @Override

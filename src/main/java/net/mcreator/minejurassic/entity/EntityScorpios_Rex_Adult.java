@@ -141,7 +141,7 @@ public class EntityScorpios_Rex_Adult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// This builds an ItemStack only to read its item back, so the drop is the hybrid meat
 			// item; its count is settled elsewhere.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class EntityScorpios_Rex_Juvenile extends ElementsMineJurassic.ModElement
 			// size because the model is scaled to 0.4 when drawn.
 			this.func_70105_a((float) 0.3, (float) 0.5);
 			// Sets the experience value to 6.
-			this.field_70728_aV = (int) 6;
+			this.field_70728_aV = 6;
 			this.field_70178_ae = (boolean) false;
 			this.func_94061_f((boolean) false);
 			// Marks the entity as persistent. Together with func_70692_ba returning false, this
@@ -127,7 +127,7 @@ public class EntityScorpios_Rex_Juvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back out. The drop is the
 			// ItemHybridmeat item.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class EntityScorpios_Rex_SubAdult extends ElementsMineJurassic.ModElement
 			// Builds a one-item stack only to read its item back, so the stack itself is
 			// discarded. The result depends entirely on ItemHybridmeat.block being set when this
 			// is called.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -116,7 +116,7 @@ public class EntitySegisaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its Item, so the drop is always
 			// ItemCoelophysidaeMeat.block.
-			return new ItemStack(ItemCoelophysidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoelophysidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

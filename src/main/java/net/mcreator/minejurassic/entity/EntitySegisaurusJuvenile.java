@@ -115,7 +115,7 @@ public class EntitySegisaurusJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the item back. This throws if
 			// ItemCoelophysidaeMeat.block is null at drop time.
-			return (new ItemStack(ItemCoelophysidaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemCoelophysidaeMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -121,7 +121,7 @@ public class EntitySegisaurusSubAdult extends ElementsMineJurassic.ModElement {
 		 */
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemCoelophysidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCoelophysidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -100,7 +100,7 @@ public class EntitySinoceratopsMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack only serves to reach the item; the count of 1 does not control how
 			// many drop.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

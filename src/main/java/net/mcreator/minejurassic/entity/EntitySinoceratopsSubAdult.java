@@ -106,7 +106,7 @@ public class EntitySinoceratopsSubAdult extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Wraps the meat in a one-item stack only to read the Item back out; the count plays
 			// no part in what is dropped.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

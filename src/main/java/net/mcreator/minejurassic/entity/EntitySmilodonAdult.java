@@ -145,7 +145,7 @@ public class EntitySmilodonAdult extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFelidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFelidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntitySmilodonSubadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// This builds a one-item stack only to read its Item back. The stack size has no
 			// effect on what is returned.
-			return new ItemStack(ItemFelidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFelidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

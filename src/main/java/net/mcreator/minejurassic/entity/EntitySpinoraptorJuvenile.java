@@ -115,7 +115,7 @@ public class EntitySpinoraptorJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back. The count has no effect on the
 			// value returned.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class EntitySpinoraptor_Male extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only in order to read back its Item. The count of 1 has no
 			// effect on the value returned.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

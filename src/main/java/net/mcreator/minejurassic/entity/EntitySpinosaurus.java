@@ -126,7 +126,7 @@ public class EntitySpinosaurus extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class EntitySpinosaurusFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The count of 1 has no effect
 			// on what is returned.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class EntitySpinosaurusSubadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read back its item. The stack itself is discarded,
 			// so the count has no effect on drops.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

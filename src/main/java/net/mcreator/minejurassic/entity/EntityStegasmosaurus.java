@@ -126,7 +126,7 @@ public class EntityStegasmosaurus extends ElementsMineJurassic.ModElement {
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -115,7 +115,7 @@ public class EntityStegasmosaurusJuvenile extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// Builds a stack of one only to read its item back. The stack count has no effect on
 			// the drop.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

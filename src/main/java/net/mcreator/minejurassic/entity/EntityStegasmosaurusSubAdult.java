@@ -120,7 +120,7 @@ public class EntityStegasmosaurusSubAdult extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item, so the count of 1 has no effect
 			// here.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

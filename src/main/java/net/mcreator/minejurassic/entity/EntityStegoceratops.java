@@ -118,7 +118,7 @@ public class EntityStegoceratops extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack size of 1 has no effect on how much drops.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -136,7 +136,7 @@ public class EntityStegoceratopsJuvenile extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back, so the drop amount is not set
 			// here.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityStegoceratopsSubAdult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The drop is one Hybridmeat item. Only the item type is returned here, so the stack
 			// count of 1 has no effect on how many drop.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class EntityStegosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping in an ItemStack only to read its item back returns the same item as
 			// ItemStegosauridaeMeat.block.
-			return new ItemStack(ItemStegosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStegosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

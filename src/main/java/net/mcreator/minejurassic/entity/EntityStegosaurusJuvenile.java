@@ -133,7 +133,7 @@ public class EntityStegosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so this returns the meat item
 			// itself.
-			return new ItemStack(ItemStegosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStegosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

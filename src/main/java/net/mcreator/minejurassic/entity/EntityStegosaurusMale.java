@@ -125,7 +125,7 @@ public class EntityStegosaurusMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to pull out its item, so the count of 1 has no effect on how
 			// much drops.
-			return new ItemStack(ItemStegosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStegosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class EntityStegosaurusSub extends ElementsMineJurassic.ModElement {
 		 * The drop is taken from a one-item stack so only the Item itself is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemStegosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStegosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

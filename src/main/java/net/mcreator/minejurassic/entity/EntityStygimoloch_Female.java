@@ -119,7 +119,7 @@ public class EntityStygimoloch_Female extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read back its item, so the count of 1 has no effect on how
 			// many are dropped.
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

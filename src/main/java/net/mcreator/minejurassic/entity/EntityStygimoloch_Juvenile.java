@@ -125,7 +125,7 @@ public class EntityStygimoloch_Juvenile extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Creating an ItemStack only to read back its Item yields
 			// ItemPachycephalosauridaeMeat.block.
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

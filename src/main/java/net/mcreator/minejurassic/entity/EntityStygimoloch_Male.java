@@ -175,7 +175,7 @@ public class EntityStygimoloch_Male extends ElementsMineJurassic.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			// Movement speed
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);    
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);    
 			// Max health
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 17);

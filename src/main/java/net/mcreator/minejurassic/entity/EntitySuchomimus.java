@@ -648,7 +648,7 @@ public class EntitySuchomimus extends ElementsMineJurassic.ModElement {
 
         protected Item func_146068_u() {
             // Only the item is returned. The stack count of 1 has no effect here.
-            return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

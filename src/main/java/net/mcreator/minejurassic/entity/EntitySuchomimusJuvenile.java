@@ -118,7 +118,7 @@ public class EntitySuchomimusJuvenile extends ElementsMineJurassic.ModElement {
 
 		protected Item func_146068_u() {
 			// The one-item stack only serves to reach the Item; the stack itself is thrown away.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -138,7 +138,7 @@ public class EntitySuchomimusSubadult extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read back its item. The count does not affect the
             // drop.
-            return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -126,7 +126,7 @@ public class EntityTherizinosaurusFemale extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The drop is always this meat
 			// item, whatever the entity's state.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class EntityTherizinosaurusFemale extends ElementsMineJurassic.ModElement
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 70);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -115,7 +115,7 @@ public class EntityTherizinosaurusJuvenile extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// The stack is created only to read its item back out. The count of 1 plays no part in
 			// what is returned.
-			return new ItemStack(ItemTherizinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTherizinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class EntityTherizinosaurusMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its Item. The dropped item is whatever
 			// ItemHadrosauridaeMeat.block holds.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class EntityTherizinosaurusSubadult extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the stack count has no effect on what
 			// drops.
-			return new ItemStack(ItemTherizinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTherizinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class EntityToro extends ElementsMineJurassic.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The movement speed multiplier is 1.2 while chasing; false means the mob drops its
 			// target once the path is lost instead of tracking it without sight.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -144,7 +144,7 @@ public class EntityToro extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count does not affect the
 			// drop.
-			return new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbelisauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -175,9 +175,9 @@ public class EntityToro extends ElementsMineJurassic.ModElement {
 			// read; each is null-checked so a missing attribute is skipped instead of throwing.
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 58);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -122,7 +122,7 @@ public class EntityTorvosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the count has no effect on the
 			// drop.
-			return new ItemStack(ItemMegalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMegalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

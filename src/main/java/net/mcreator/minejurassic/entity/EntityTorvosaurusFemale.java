@@ -148,7 +148,7 @@ public class EntityTorvosaurusFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one is built only to read its item back, so the count has no effect on
 			// the drop.
-			return new ItemStack(ItemMegalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMegalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

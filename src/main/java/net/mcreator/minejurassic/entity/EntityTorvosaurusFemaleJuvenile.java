@@ -115,7 +115,7 @@ public class EntityTorvosaurusFemaleJuvenile extends ElementsMineJurassic.ModEle
         protected Item func_146068_u() {
             // A fresh stack of one is built only to read its item back, so the drop is the item
             // registered as ItemMegalosauridaeMeat.block.
-            return new ItemStack(ItemMegalosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemMegalosauridaeMeat.block, 1).func_77973_b();
         }
 
         public net.minecraft.util.SoundEvent func_184639_G() {

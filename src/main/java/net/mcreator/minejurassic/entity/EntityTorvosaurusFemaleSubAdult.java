@@ -124,7 +124,7 @@ public class EntityTorvosaurusFemaleSubAdult extends ElementsMineJurassic.ModEle
 		protected Item func_146068_u() {
 			// This makes a one-item stack just to read its item back; the stack itself is thrown
 			// away.
-			return new ItemStack(ItemMegalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMegalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

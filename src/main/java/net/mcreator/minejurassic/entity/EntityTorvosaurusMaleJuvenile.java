@@ -120,7 +120,7 @@ public class EntityTorvosaurusMaleJuvenile extends ElementsMineJurassic.ModEleme
         protected Item func_146068_u() {
             // The one-item stack is built only to read its item back out, so the count has no
             // effect on the drop.
-            return new ItemStack(ItemMegalosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemMegalosauridaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -132,7 +132,7 @@ public class EntityTorvosaurusMaleSubAdult extends ElementsMineJurassic.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect on what drops.
-			return new ItemStack(ItemMegalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMegalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

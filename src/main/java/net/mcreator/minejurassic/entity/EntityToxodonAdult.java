@@ -116,7 +116,7 @@ public class EntityToxodonAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Drops one meat item. Only the Item is returned, so the count of 1 has no effect
 			// here.
-			return new ItemStack(ItemToxodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemToxodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

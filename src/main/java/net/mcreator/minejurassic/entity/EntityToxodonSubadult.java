@@ -107,7 +107,7 @@ public class EntityToxodonSubadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A new stack is built just to read its item back, so the drop count here has no
 			// effect.
-			return new ItemStack(ItemToxodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemToxodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

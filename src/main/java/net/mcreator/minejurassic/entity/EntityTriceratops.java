@@ -118,7 +118,7 @@ public class EntityTriceratops extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Building a stack of one and then reading its item back yields
 			// ItemCeratopsidaeMeat.block. The count of 1 has no effect on the drop amount.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

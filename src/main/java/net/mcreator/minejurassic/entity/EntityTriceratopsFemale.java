@@ -123,7 +123,7 @@ public class EntityTriceratopsFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. The drop item is therefore
 			// always ItemCeratopsidaeMeat.block.
-			ItemStack StackToSpawn = new ItemStack(ItemCeratopsidaeMeat.block, (int) (1));
+			ItemStack StackToSpawn = new ItemStack(ItemCeratopsidaeMeat.block, 1);
 			return StackToSpawn.func_77973_b();
 		}
 

@@ -116,7 +116,7 @@ public class EntityTriceratopsHorridusAdult extends ElementsMineJurassic.ModElem
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back. Its count does not set how
 			// many items drop.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

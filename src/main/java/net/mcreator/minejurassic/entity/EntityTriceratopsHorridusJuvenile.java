@@ -118,7 +118,7 @@ public class EntityTriceratopsHorridusJuvenile extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// Building an ItemStack only to read its item back yields the meat item itself. The
 			// count of 1 here does not set the drop amount.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

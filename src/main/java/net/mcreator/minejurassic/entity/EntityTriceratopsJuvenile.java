@@ -119,7 +119,7 @@ public class EntityTriceratopsJuvenile extends ElementsMineJurassic.ModElement {
 
     protected Item func_146068_u() {
       // Only the item is used. The stack count of 1 does not set how many drop.
-      return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+      return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
     }
 
     public SoundEvent func_184639_G() {

@@ -119,7 +119,7 @@ public class EntityTriceratopsMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read back its item, so the drop is
 			// ItemCeratopsidaeMeat.block itself. The count of 1 has no effect here.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class EntityTriceratopsSornaensisFemale extends ElementsMineJurassic.ModE
 		protected Item func_146068_u() {
 			// This builds a single stack only to read back its item, so exactly one item type is
 			// dropped.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -118,7 +118,7 @@ public class EntityTriceratopsSornaensisJuvenile extends ElementsMineJurassic.Mo
          * Only the item type is used for drops; the stack count of 1 has no effect on quantity.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -116,7 +116,7 @@ public class EntityTriceratopsSornaensisMale extends ElementsMineJurassic.ModEle
 		protected Item func_146068_u() {
 			// The drop is the item taken from a one-item stack; only the item type matters here,
 			// not the count.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

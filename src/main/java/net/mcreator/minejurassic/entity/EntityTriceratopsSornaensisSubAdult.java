@@ -124,7 +124,7 @@ public class EntityTriceratopsSornaensisSubAdult extends ElementsMineJurassic.Mo
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect on what this method
 			// reports.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

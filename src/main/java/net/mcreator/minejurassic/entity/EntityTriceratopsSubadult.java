@@ -125,7 +125,7 @@ public class EntityTriceratopsSubadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back, so the drop is always
 			// ItemCeratopsidaeMeat.block.
-			return new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratopsidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

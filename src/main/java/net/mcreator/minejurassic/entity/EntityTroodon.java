@@ -77,7 +77,7 @@ public class EntityTroodon extends ElementsMineJurassic.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new ModelTroodonAdult(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new ModelTroodonAdult(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("minejurassic:textures/troodon_skin.png");
 				}
@@ -139,7 +139,7 @@ public class EntityTroodon extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack, so the count of 1 has no effect on drops.
-			return new ItemStack(ItemTroodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTroodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class EntityTroodonFormosusAdult extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the Item back, so the count of 1 has
 			// no effect.
-			return (new ItemStack(ItemTroodontidaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemTroodontidaeMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -127,7 +127,7 @@ public class EntityTroodonTeen extends ElementsMineJurassic.ModElement {
 		 * type, ItemTroodontidaeMeat.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTroodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTroodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

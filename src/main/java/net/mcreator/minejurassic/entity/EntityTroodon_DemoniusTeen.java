@@ -128,7 +128,7 @@ public class EntityTroodon_DemoniusTeen extends ElementsMineJurassic.ModElement 
 		 * returned, so the count of 1 has no effect here.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemHybridmeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemHybridmeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

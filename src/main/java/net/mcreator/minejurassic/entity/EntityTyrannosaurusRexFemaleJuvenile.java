@@ -122,7 +122,7 @@ public class EntityTyrannosaurusRexFemaleJuvenile extends ElementsMineJurassic.M
 		 * result.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class EntityTyrannosaurusRexFemaleSubadult extends ElementsMineJurassic.M
             // The drop is read from a fresh ItemStack of count 1 built on
             // ItemTyrannosauridaeMeat.block. Only the Item is returned, so the stack count has no
             // effect on the drop.
-            return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

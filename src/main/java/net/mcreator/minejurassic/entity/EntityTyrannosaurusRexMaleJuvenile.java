@@ -124,7 +124,7 @@ public class EntityTyrannosaurusRexMaleJuvenile extends ElementsMineJurassic.Mod
         protected Item func_146068_u() {
             // Always drops the meat item; the stack of 1 is only built here to get the item from
             // it.
-            return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -133,7 +133,7 @@ public class EntityTyrannosaurusRexMaleSubadult extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the count of 1 has no effect on the
 			// drop amount.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class EntityTyrannosaurus_Rex_Female extends ElementsMineJurassic.ModElem
 		protected Item func_146068_u() {
 			// This drops one Tyrannosauridae meat item. Only the Item type is returned, so the
 			// count of 1 in the stack has no effect; the base class decides how many drop.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class EntityTyrannosaurus_Rex_Male extends ElementsMineJurassic.ModElemen
 				protected Item func_146068_u() {
 			// This wraps the item in a stack only to read the item back. Only the item type
 			// matters for the drop, not the count.
-			return new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTyrannosauridaeMeat.block, 1).func_77973_b();
 		}
 
 

@@ -140,7 +140,7 @@ public class EntityUltimasaurusAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Exactly one ItemHybridmeat is dropped. The stack exists only so that its item can be
 			// read.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		/**

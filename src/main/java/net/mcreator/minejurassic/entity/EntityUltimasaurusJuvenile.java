@@ -147,7 +147,7 @@ public class EntityUltimasaurusJuvenile extends ElementsMineJurassic.ModElement 
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b());
+			return (new ItemStack(ItemHybridmeat.block, 1).func_77973_b());
 		}
 
 		/**

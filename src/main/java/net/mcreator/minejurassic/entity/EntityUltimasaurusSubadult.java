@@ -1488,7 +1488,7 @@ public class EntityUltimasaurusSubadult extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// The drop is resolved through an ItemStack only to get the item back, so the count of
 			// 1 has no effect on the drop amount.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

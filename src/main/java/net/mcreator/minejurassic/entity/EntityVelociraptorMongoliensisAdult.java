@@ -124,7 +124,7 @@ public class EntityVelociraptorMongoliensisAdult extends ElementsMineJurassic.Mo
 		 * result.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTroodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTroodontidaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

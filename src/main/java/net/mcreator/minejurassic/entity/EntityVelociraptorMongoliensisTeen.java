@@ -125,7 +125,7 @@ public class EntityVelociraptorMongoliensisTeen extends ElementsMineJurassic.Mod
 		 * ItemTroodontidaeMeat item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTroodontidaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTroodontidaeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by key on every call. If the key is not registered, the

@@ -123,7 +123,7 @@ public class EntityVelociraptorNublarensisJuvenile extends ElementsMineJurassic.
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the count has no effect on the drop.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class EntityVelociraptorSornaensisJuvenile extends ElementsMineJurassic.M
 		protected Item func_146068_u() {
 			// The stack is created only to read its item. The count of 1 has no effect on the
 			// result.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -126,7 +126,7 @@ public class EntityVelociraptorSornaensisSubadult extends ElementsMineJurassic.M
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its Item back; the stack count of 1 has no
 			// effect on what is dropped.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -692,7 +692,7 @@ public class EntityVelociraptor_Nublarensis_Female_Scarred extends ElementsMineJ
 		 * the stack size of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class EntityVelociraptor_Sornaensis_Male extends ElementsMineJurassic.Mod
 			// Wraps the item in a stack only to read the item back, so the stack size of 1 has no
 			// effect on the drop. If ItemDromaeosauridaeMeat.block is unset, the drop item is
 			// null.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

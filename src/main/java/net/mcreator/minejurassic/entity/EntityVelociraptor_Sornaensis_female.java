@@ -691,7 +691,7 @@ public class EntityVelociraptor_Sornaensis_female extends ElementsMineJurassic.M
 		protected Item func_146068_u() {
 			// Building a one-item stack and reading back its item returns the meat item itself.
 			// The drop count is decided elsewhere, not by this stack size.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

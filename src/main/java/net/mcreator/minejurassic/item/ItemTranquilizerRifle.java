@@ -78,7 +78,7 @@ public class ItemTranquilizerRifle extends ElementsMineJurassic.ModElement {
 		// The projectile is drawn as the Killdart item's sprite, so that item must be registered
 		// before any projectile renders.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemKilldart.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemKilldart.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static final int ENTITYID = 179;
 
@@ -108,8 +108,8 @@ public class ItemTranquilizerRifle extends ElementsMineJurassic.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(ItemKilldart.block, (int) (1)).func_77973_b()) {
-							if (stack.func_77960_j() == new ItemStack(ItemKilldart.block, (int) (1)).func_77960_j()) {
+						if (stack.func_77973_b() == new ItemStack(ItemKilldart.block, 1).func_77973_b()) {
+							if (stack.func_77960_j() == new ItemStack(ItemKilldart.block, 1).func_77960_j()) {
 								slotID = i;
 								break;
 							}
@@ -142,7 +142,7 @@ public class ItemTranquilizerRifle extends ElementsMineJurassic.ModElement {
 					// the projectile back up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemKilldart.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemKilldart.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -151,7 +151,7 @@ public class ItemTranquilizerRifle extends ElementsMineJurassic.ModElement {
 					} else {
 						// Otherwise one Killdart is removed from the inventory, with metadata
 						// ignored (-1).
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemKilldart.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemKilldart.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

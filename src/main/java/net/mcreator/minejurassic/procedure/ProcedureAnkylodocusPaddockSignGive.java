@@ -34,6 +34,6 @@ public class ProcedureAnkylodocusPaddockSignGive extends ElementsMineJurassic.Mo
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (2))));
+			}.getItemStack(0, 2)));
 	}
 }

@@ -34,7 +34,7 @@ public class ProcedureBaseConcrete extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 		// Gives another 4, this time of the rotated base, so the player ends up with 8 blocks in
 		// total. Any overflow is dropped at the player.
 		if (entity instanceof EntityPlayer)
@@ -44,6 +44,6 @@ public class ProcedureBaseConcrete extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 	}
 }

@@ -34,7 +34,7 @@ public class ProcedureBaseHigh extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 		// Gives 4 more of the second base block, for a total of 8 across two block types.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new Object() {
@@ -43,6 +43,6 @@ public class ProcedureBaseHigh extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 	}
 }

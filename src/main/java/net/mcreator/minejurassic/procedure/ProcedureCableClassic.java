@@ -37,7 +37,7 @@ public class ProcedureCableClassic extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 		// Gives 4 rotated cables, so the first two gives add up to 8 cable blocks.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new Object() {
@@ -46,7 +46,7 @@ public class ProcedureCableClassic extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 		// Only 1 sign is given, unlike the cables. The rotated sign below is also just 1, making
 		// 10 items in all.
 		if (entity instanceof EntityPlayer)
@@ -56,7 +56,7 @@ public class ProcedureCableClassic extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (1))));
+			}.getItemStack(0, 1)));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new Object() {
 				public ItemStack getItemStack(int sltid, int amount) {
@@ -64,6 +64,6 @@ public class ProcedureCableClassic extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (1))));
+			}.getItemStack(0, 1)));
 	}
 }

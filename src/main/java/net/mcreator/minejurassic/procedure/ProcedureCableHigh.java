@@ -31,6 +31,6 @@ public class ProcedureCableHigh extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedureCableWired extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 		// Adds 4 rotated wired cables, for a total of 8 across two block types.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new Object() {
@@ -40,6 +40,6 @@ public class ProcedureCableWired extends ElementsMineJurassic.ModElement {
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (4))));
+			}.getItemStack(0, 4)));
 	}
 }

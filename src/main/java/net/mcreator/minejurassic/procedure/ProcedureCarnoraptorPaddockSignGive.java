@@ -32,6 +32,6 @@ public class ProcedureCarnoraptorPaddockSignGive extends ElementsMineJurassic.Mo
 					retval.func_190920_e(amount);
 					return retval;
 				}
-			}.getItemStack(0, (int) (2))));
+			}.getItemStack(0, 2)));
 	}
 }

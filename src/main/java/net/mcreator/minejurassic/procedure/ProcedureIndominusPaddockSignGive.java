@@ -30,9 +30,9 @@ public class ProcedureIndominusPaddockSignGive extends ElementsMineJurassic.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(BlockIndominus_Paddock_Sign.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BlockIndominus_Paddock_Sign.block, 1);
 			// Overrides the count of 1 from the constructor, so the player gets 2 signs.
-			_setstack.func_190920_e((int) 2);
+			_setstack.func_190920_e(2);
 			// Items that do not fit in the inventory are dropped at the player by the Forge
 			// helper.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

@@ -30,9 +30,9 @@ public class ProcedureIndoraptorPaddockSignGive extends ElementsMineJurassic.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(BlockIndoraptor_Paddock_Sign.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BlockIndoraptor_Paddock_Sign.block, 1);
 			// Stack size becomes 2, replacing the constructor count of 1.
-			_setstack.func_190920_e((int) 2);
+			_setstack.func_190920_e(2);
 			// Anything that will not fit in the inventory is dropped near the player.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -30,9 +30,9 @@ public class ProcedureJWDoubleFenceGive extends ElementsMineJurassic.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemJW_Double_Fence.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemJW_Double_Fence.block, 1);
 			// Sets the count to 1, matching the constructor, so exactly one item is given.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Overflow beyond the inventory is dropped at the player by the Forge helper.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -109,7 +109,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					// Gives the stack in slot sltid, or ItemStack.field_190927_a when the position
 					// holds no TileEntityLockableLoot. Callers read only func_77973_b() and
@@ -122,7 +122,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						// result. The fallback must therefore be an ItemStack, never null.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -130,7 +130,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -138,7 +138,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemTroodonFormosusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemTroodonFormosusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -146,7 +146,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemTroodonFormosusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemTroodonFormosusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// && binds tighter than ||, so this group reads as (amount at most 5 and slot
 					// 2 already holds the output) or (slot 2 matches a Blocks.field_150350_a
@@ -163,7 +163,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -171,7 +171,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemTroodon_Demonius_Tube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemTroodon_Demonius_Tube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -179,7 +179,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemTroodon_Demonius_Tube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemTroodon_Demonius_Tube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// This branch accepts slot 2 when its func_77973_b() and
 							// func_77960_j() equal those of a Blocks.field_150350_a stack. It sets
@@ -191,7 +191,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -199,7 +199,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// Slot 0 and then slot 1 are passed to func_70298_a with 1 before slot 2 is
 				// rebuilt. Each of the three steps fetches the block entity again and silently
@@ -207,12 +207,12 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				// calls, not one combined change.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -220,7 +220,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 					// The output stack is built new. Only the item, the amount set below and the
 					// constructor defaults go into it. Nothing else is carried over from the old
 					// slot 2 stack.
-					ItemStack _setstack = new ItemStack(ItemTroodon_Demonius_Tube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTroodon_Demonius_Tube.block, 1);
 					// Slot 2 is read here, before func_70299_a writes to it, so the new amount is
 					// the old one plus one. For example, 3 becomes 4 and 5 becomes 6. Slots 0 and
 					// 1 have already gone through func_70298_a at this point, but slot 2 is still
@@ -235,8 +235,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -254,7 +254,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -262,7 +262,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,7 +270,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -278,7 +278,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemTroodonFormosusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemTroodonFormosusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -286,7 +286,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemTroodonFormosusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemTroodonFormosusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// Same (at most 5 and own output) or (Blocks.field_150350_a) grouping as the
 					// first recipe, here with ItemTroodonTube as the accepted output. The
@@ -301,7 +301,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -309,7 +309,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemTroodonTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemTroodonTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemTroodonTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemTroodonTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// The Blocks.field_150350_a branch has no amount bound. The written
 							// amount is whatever getAmount reports for slot 2, plus one.
@@ -327,7 +327,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -335,23 +335,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// The inputs go through func_70298_a before the output is written. Each step
 				// re-fetches the block entity and skips if it is not a TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTroodonTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTroodonTube.block, 1);
 					// Old slot 2 amount plus one, read before the write. For example, 5
 					// ItemTroodonTube becomes 6, after which this recipe is refused.
 					_setstack.func_190920_e((int) (new Object() {
@@ -364,8 +364,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -382,7 +382,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +390,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemSornaensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemSornaensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -398,7 +398,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemSornaensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemSornaensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -406,7 +406,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemTriceratopsHorridusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemTriceratopsHorridusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -414,7 +414,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemTriceratopsHorridusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemTriceratopsHorridusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// The amount bound applies only while slot 2 already holds
 					// ItemTriceratopsSornaensisTube. Because || binds looser than &&, the
@@ -428,7 +428,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -436,7 +436,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemTriceratopsSornaensisTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemTriceratopsSornaensisTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -444,7 +444,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemTriceratopsSornaensisTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemTriceratopsSornaensisTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Accepts a slot 2 that matches a Blocks.field_150350_a stack by
 							// func_77973_b() and func_77960_j(). There is no amount bound in this
@@ -455,7 +455,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -463,23 +463,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// The slot 0 and slot 1 steps run before the output is built, so the getAmount
 				// below sees slot 2 unchanged.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTriceratopsSornaensisTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTriceratopsSornaensisTube.block, 1);
 					// Writes the previous slot 2 amount plus one. For example, 2 becomes 3.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -491,8 +491,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -509,7 +509,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -517,7 +517,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemNublarensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemNublarensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -525,7 +525,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemNublarensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemNublarensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -533,7 +533,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemTriceratopsHorridusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemTriceratopsHorridusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -541,7 +541,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemTriceratopsHorridusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemTriceratopsHorridusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// Same grouping: (at most 5 and slot 2 holds ItemTriceratopsTube) or (slot 2
 					// matches Blocks.field_150350_a). Keep the outer parentheses so that slots 0
@@ -555,7 +555,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -563,7 +563,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemTriceratopsTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemTriceratopsTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -571,7 +571,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemTriceratopsTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemTriceratopsTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Unbounded branch: the amount it leads to comes from getAmount on
 							// slot 2 at write time.
@@ -581,7 +581,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -589,23 +589,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// The input slots are handled first, each with its own block entity lookup that
 				// skips if the lookup fails.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTriceratopsTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemTriceratopsTube.block, 1);
 					// Amount is old slot 2 plus one. For example, 4 becomes 5, so one more match
 					// still fits under the cap of 6.
 					_setstack.func_190920_e((int) (new Object() {
@@ -618,8 +618,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -636,7 +636,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -644,7 +644,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -652,7 +652,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -660,7 +660,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -668,7 +668,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// The limit of 5 guards only the branch where slot 2 already holds
 					// ItemEdmontosaurus_Ingensis_Tube. The Blocks.field_150350_a branch is joined
@@ -682,7 +682,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -690,7 +690,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemEdmontosaurus_Ingensis_Tube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemEdmontosaurus_Ingensis_Tube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -698,7 +698,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemEdmontosaurus_Ingensis_Tube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemEdmontosaurus_Ingensis_Tube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Slot 2 qualifies here when its item and func_77960_j() match a
 							// Blocks.field_150350_a stack. No amount is tested.
@@ -708,7 +708,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -716,22 +716,22 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// func_70298_a is called on slot 0 and then slot 1, before slot 2 is replaced.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemEdmontosaurus_Ingensis_Tube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemEdmontosaurus_Ingensis_Tube.block, 1);
 					// Read-then-write on slot 2: the new amount is the old one plus one. For
 					// example, 1 becomes 2.
 					_setstack.func_190920_e((int) (new Object() {
@@ -744,8 +744,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -762,7 +762,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -770,7 +770,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -778,7 +778,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -786,7 +786,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -794,7 +794,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemEdmontosaurusRegalisTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// Same precedence rule: (at most 5 and own output) or (Blocks.field_150350_a).
 					// Removing the outer parentheses would let the second branch skip the slot 0
@@ -808,7 +808,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -816,7 +816,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemEdmontosaurus_Masranii_Tube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemEdmontosaurus_Masranii_Tube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -824,7 +824,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemEdmontosaurus_Masranii_Tube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemEdmontosaurus_Masranii_Tube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// This branch ignores amount. The cap is enforced only by the "not 6"
 							// test and the own-output branch.
@@ -834,7 +834,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -842,23 +842,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// Inputs first, output last. Each step tolerates a missing TileEntityLockableLoot
 				// by doing nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemEdmontosaurus_Masranii_Tube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemEdmontosaurus_Masranii_Tube.block, 1);
 					// Slot 2 amount plus one, read before func_70299_a. For example, 5 becomes 6.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -870,8 +870,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -888,7 +888,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -896,7 +896,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemNublarensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemNublarensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -904,7 +904,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemNublarensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemNublarensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -912,7 +912,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -920,7 +920,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// The amount limit of 5 belongs to the own-output branch only. The grouping
 					// must be kept so that the Blocks.field_150350_a branch still needs slots 0
@@ -934,7 +934,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -942,7 +942,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemVelociraptorNublarensisTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemVelociraptorNublarensisTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -950,7 +950,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemVelociraptorNublarensisTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemVelociraptorNublarensisTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Slot 2 is accepted here by item and func_77960_j() equality with a
 							// Blocks.field_150350_a stack, whatever its amount.
@@ -960,7 +960,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -968,23 +968,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// func_70298_a runs on both input slots before the output stack is made, so the
 				// amount read below reflects slot 2 only.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemVelociraptorNublarensisTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemVelociraptorNublarensisTube.block, 1);
 					// Written amount is slot 2's previous amount plus one. For example, 0 becomes
 					// 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -997,8 +997,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1015,7 +1015,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1023,7 +1023,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemSornaensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemSornaensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1031,7 +1031,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemSornaensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemSornaensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1039,7 +1039,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1047,7 +1047,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// (At most 5 and slot 2 holds ItemVelociraptorSornaensisTube) or
 					// (Blocks.field_150350_a). && is evaluated before ||.
@@ -1060,7 +1060,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1068,7 +1068,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemVelociraptorSornaensisTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemVelociraptorSornaensisTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1076,7 +1076,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemVelociraptorSornaensisTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemVelociraptorSornaensisTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// No amount check in this branch. The result depends on getAmount at
 							// write time.
@@ -1086,7 +1086,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1094,22 +1094,22 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// Both input slots are handled before slot 2, each with its own lookup.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemVelociraptorSornaensisTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemVelociraptorSornaensisTube.block, 1);
 					// New amount equals the old slot 2 amount plus one. For example, 3 becomes 4.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1121,8 +1121,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1139,7 +1139,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1147,7 +1147,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1155,7 +1155,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1163,7 +1163,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1171,7 +1171,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemVelociraptorMongoliensisTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// The bound of 5 only guards the branch where slot 2 already holds
 					// ItemIBRISTube. The outer parentheses tie both branches to the slot 0 and
@@ -1185,7 +1185,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1193,7 +1193,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemIBRISTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemIBRISTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1201,7 +1201,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemIBRISTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemIBRISTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Slot 2 matching a Blocks.field_150350_a stack passes with no amount
 							// limit.
@@ -1211,7 +1211,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1219,23 +1219,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// The slot 0 and slot 1 steps come first. A failed block entity lookup turns any
 				// step into a no-op.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemIBRISTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemIBRISTube.block, 1);
 					// Slot 2 goes from n to n plus one. For example, 5 becomes 6, which the next
 					// call refuses.
 					_setstack.func_190920_e((int) (new Object() {
@@ -1248,8 +1248,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1265,7 +1265,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1273,7 +1273,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1281,7 +1281,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1289,7 +1289,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemAllosaurusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemAllosaurusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1297,7 +1297,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemAllosaurusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemAllosaurusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// (At most 5 and own output) or (Blocks.field_150350_a), by && binding tighter
 					// than ||. The outer parentheses must stay.
@@ -1310,7 +1310,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1318,7 +1318,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemAllosaurusMasraniiTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemAllosaurusMasraniiTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1326,7 +1326,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemAllosaurusMasraniiTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemAllosaurusMasraniiTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Accepts slot 2 by item and func_77960_j() equality with a
 							// Blocks.field_150350_a stack, whatever its amount.
@@ -1336,7 +1336,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1344,23 +1344,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// Inputs are passed to func_70298_a before the output is written, each through a
 				// fresh lookup.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemAllosaurusMasraniiTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemAllosaurusMasraniiTube.block, 1);
 					// The amount is read from slot 2 before the write, then increased by one. For
 					// example, 2 becomes 3.
 					_setstack.func_190920_e((int) (new Object() {
@@ -1373,8 +1373,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1391,7 +1391,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1399,7 +1399,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1407,7 +1407,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemMasraniiDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1415,7 +1415,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemCarnotaurusSastreiTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemCarnotaurusSastreiTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1423,7 +1423,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemCarnotaurusSastreiTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemCarnotaurusSastreiTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// The limit of 5 applies only while slot 2 already holds
 					// ItemCarnotaurusMasraniiTube. The Blocks.field_150350_a branch has none.
@@ -1436,7 +1436,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1444,7 +1444,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemCarnotaurusMasraniiTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemCarnotaurusMasraniiTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1452,7 +1452,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemCarnotaurusMasraniiTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemCarnotaurusMasraniiTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// This branch matches slot 2 against a Blocks.field_150350_a stack by
 							// item and func_77960_j() only.
@@ -1462,7 +1462,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1470,23 +1470,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// Slot 0 and slot 1 each go through func_70298_a with 1, ahead of the slot 2
 				// write.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCarnotaurusMasraniiTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemCarnotaurusMasraniiTube.block, 1);
 					// Old slot 2 amount plus one. For example, 4 becomes 5.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1498,8 +1498,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1516,7 +1516,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1524,7 +1524,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1532,7 +1532,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1540,7 +1540,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemCarnotaurusSastreiTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemCarnotaurusSastreiTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1548,7 +1548,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemCarnotaurusSastreiTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemCarnotaurusSastreiTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// Same grouping as every recipe: (at most 5 and slot 2 holds
 					// ItemCarnotaurusTube) or (Blocks.field_150350_a). The outer parentheses keep
@@ -1562,7 +1562,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1570,7 +1570,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemCarnotaurusTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemCarnotaurusTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1578,7 +1578,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemCarnotaurusTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemCarnotaurusTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// There is no amount test on this branch. The cap comes from the "not
 							// 6" test and the other branch.
@@ -1588,7 +1588,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1596,23 +1596,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// The inputs are handled before the output. Each handling step re-fetches the
 				// block entity.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemCarnotaurusTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemCarnotaurusTube.block, 1);
 					// Writes the previous slot 2 amount plus one. For example, 5 becomes 6.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1624,8 +1624,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1642,7 +1642,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1650,7 +1650,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemNublarensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemNublarensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1658,7 +1658,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemNublarensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemNublarensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1666,7 +1666,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1674,7 +1674,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// The bound of 5 covers only the branch where slot 2 already holds
 					// ItemParasaurolophusNublarensisTube. || joins the Blocks.field_150350_a
@@ -1688,7 +1688,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1696,7 +1696,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemParasaurolophusNublarensisTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemParasaurolophusNublarensisTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1704,7 +1704,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemParasaurolophusNublarensisTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemParasaurolophusNublarensisTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Slot 2 qualifies by equality with a Blocks.field_150350_a stack,
 							// with no amount limit.
@@ -1714,7 +1714,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1722,23 +1722,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// func_70298_a on slots 0 and 1 comes before slot 2 is rebuilt. A missing
 				// TileEntityLockableLoot makes each step do nothing.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemParasaurolophusNublarensisTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemParasaurolophusNublarensisTube.block, 1);
 					// Slot 2 amount plus one, read before the write. For example, 1 becomes 2.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1750,8 +1750,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1768,7 +1768,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1776,7 +1776,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemSornaensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemSornaensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1784,7 +1784,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemSornaensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemSornaensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1792,7 +1792,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1800,7 +1800,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemParasaurolophusCyrtocristatusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// (At most 5 and slot 2 holds ItemParasaurolophusTube) or
 					// (Blocks.field_150350_a). The outer parentheses must be kept.
@@ -1813,7 +1813,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1821,7 +1821,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemParasaurolophusTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemParasaurolophusTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1829,7 +1829,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemParasaurolophusTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemParasaurolophusTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// Accepts slot 2 on item and func_77960_j() equality with a
 							// Blocks.field_150350_a stack, whatever its amount.
@@ -1839,7 +1839,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1847,22 +1847,22 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// Input slots first, each through its own lookup, then the output.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemParasaurolophusTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemParasaurolophusTube.block, 1);
 					// New slot 2 amount is the old one plus one. For example, 3 becomes 4.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1874,8 +1874,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -1892,7 +1892,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1900,7 +1900,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemJungleDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemJungleDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1908,7 +1908,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemJungleDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemJungleDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1916,7 +1916,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemParasaurolophusTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemParasaurolophusTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1924,7 +1924,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemParasaurolophusTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemParasaurolophusTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// The limit of 5 applies only when slot 2 already holds
 					// ItemParasaurolophusSornaensisJungleTube. The Blocks.field_150350_a branch is
@@ -1938,7 +1938,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1946,7 +1946,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemParasaurolophusSornaensisJungleTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemParasaurolophusSornaensisJungleTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1954,7 +1954,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemParasaurolophusSornaensisJungleTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemParasaurolophusSornaensisJungleTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// No amount check here. Slot 2 only has to match a
 							// Blocks.field_150350_a stack by item and func_77960_j().
@@ -1964,7 +1964,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1972,22 +1972,22 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// Slots 0 and 1 go through func_70298_a with 1 before slot 2 is written.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemParasaurolophusSornaensisJungleTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemParasaurolophusSornaensisJungleTube.block, 1);
 					// Old slot 2 amount plus one. For example, 5 becomes 6, and the recipe is
 					// refused after that.
 					_setstack.func_190920_e((int) (new Object() {
@@ -2000,8 +2000,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -2018,7 +2018,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == (int) (6))
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2026,7 +2026,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2034,7 +2034,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(ItemIngensisDNATube.block, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2042,7 +2042,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemDilophosaurusWetherilliTube.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemDilophosaurusWetherilliTube.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2050,7 +2050,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(ItemDilophosaurusWetherilliTube.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(ItemDilophosaurusWetherilliTube.block, 1)).func_77960_j()
 				&& ((new Object() {
 					// Same grouping: (at most 5 and own output) or (Blocks.field_150350_a), with
 					// && evaluated before ||.
@@ -2063,7 +2063,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2071,7 +2071,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemDilophosaurusTube.block, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemDilophosaurusTube.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2079,7 +2079,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(ItemDilophosaurusTube.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(ItemDilophosaurusTube.block, 1)).func_77960_j()
 						|| (new Object() {
 							// This branch passes slot 2 by equality with a Blocks.field_150350_a
 							// stack, with no amount limit.
@@ -2089,7 +2089,7 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2097,23 +2097,23 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())) {
 			{
 				// The inputs are handled before the output. Each step skips silently if the block
 				// entity is not a TileEntityLockableLoot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemDilophosaurusTube.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemDilophosaurusTube.block, 1);
 					// Slot 2 goes from its old amount to one more. For example, 0 becomes 1, and 5
 					// becomes 6.
 					_setstack.func_190920_e((int) (new Object() {
@@ -2126,8 +2126,8 @@ public class ProcedureMJCombinatorUpdateTick extends ElementsMineJurassic.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}

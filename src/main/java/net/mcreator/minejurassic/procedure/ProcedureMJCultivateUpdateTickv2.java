@@ -101,7 +101,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) != 6 ) && ( ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) != 6 ) && ( ( new Object()
 		{
 			// Returns the stack in slot sltid, or ItemStack.field_190927_a when the block is not a
 			// TileEntityLockableLoot. That way the chained func_77973_b and func_77960_j calls
@@ -114,7 +114,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77973_b() == new ItemStack( ItemSmilodon_Syringue.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( ItemSmilodon_Syringue.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -124,7 +124,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77960_j() == new ItemStack( ItemSmilodon_Syringue.block, (int) (1) ).func_77960_j() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77960_j() == new ItemStack( ItemSmilodon_Syringue.block, 1 ).func_77960_j() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -134,7 +134,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77973_b() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( ItemGestationTube.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -144,7 +144,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77960_j() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77960_j() ) ) && ( ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( ItemGestationTube.block, 1 ).func_77960_j() ) ) && ( ( ( new Object()
 		{
 			public int getAmount( BlockPos pos, int sltid )
 			{
@@ -157,7 +157,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) <= 5 ) && ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) <= 5 ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -167,7 +167,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( ItemGestatedSmilodon.block, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( ItemGestatedSmilodon.block, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -177,7 +177,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( ItemGestatedSmilodon.block, (int) (1) ).func_77960_j() ) ) || ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( ItemGestatedSmilodon.block, 1 ).func_77960_j() ) ) || ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -187,7 +187,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Blocks.field_150350_a, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -197,7 +197,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77960_j() ) ) ) ) )
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Blocks.field_150350_a, 1 ).func_77960_j() ) ) ) ) )
 		{
 			{
 				// Slot 0 is handed to func_70298_a before slot 1, and each step looks up the tile
@@ -205,12 +205,12 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				// both steps and by the write below.
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (0), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (1), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 1, 1 );
 			}
 			{
 				// Slot 2 is written last, after slots 0 and 1 have been handed to func_70298_a.
@@ -225,7 +225,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 						// carry over. It is built the same way as the reference stack in the test.
 						// On the next call its func_77973_b and func_77960_j therefore match, and
 						// the matching-species alternative applies.
-						ItemStack _setstack = new ItemStack( ItemGestatedSmilodon.block, (int) (1) );
+						ItemStack _setstack = new ItemStack( ItemGestatedSmilodon.block, 1 );
 						// The new count is slot 2's getAmount plus one, read again here at write
 						// time rather than reused from the test. For example, 3 gestated items
 						// become 4. From 5 the result is 6, and the != 6 test then blocks further
@@ -246,8 +246,8 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 								}
 								return 0;
 							}
-						}.getAmount( new BlockPos( x, y, z ), (int) (2) ) + 1 ) ) );
-						( (TileEntityLockableLoot) inv ).func_70299_a( (int) (2), _setstack );
+						}.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) ) );
+						( (TileEntityLockableLoot) inv ).func_70299_a( 2, _setstack );
 					}
 				}
 			}
@@ -268,7 +268,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) != 6 ) && ( ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) != 6 ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -278,7 +278,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77973_b() == new ItemStack( ItemTylosaurus_Syringue.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( ItemTylosaurus_Syringue.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -288,7 +288,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77960_j() == new ItemStack( ItemTylosaurus_Syringue.block, (int) (1) ).func_77960_j() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77960_j() == new ItemStack( ItemTylosaurus_Syringue.block, 1 ).func_77960_j() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -298,7 +298,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77973_b() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( ItemGestationTube.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -308,7 +308,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77960_j() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77960_j() ) ) && ( ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( ItemGestationTube.block, 1 ).func_77960_j() ) ) && ( ( ( new Object()
 		{
 			public int getAmount( BlockPos pos, int sltid )
 			{
@@ -321,7 +321,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) <= 5 ) && ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) <= 5 ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -331,7 +331,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( ItemGestatedTylosaurus.block, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( ItemGestatedTylosaurus.block, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -341,7 +341,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( ItemGestatedTylosaurus.block, (int) (1) ).func_77960_j() ) ) || ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( ItemGestatedTylosaurus.block, 1 ).func_77960_j() ) ) || ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -351,7 +351,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Blocks.field_150350_a, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -361,17 +361,17 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77960_j() ) ) ) ) )
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Blocks.field_150350_a, 1 ).func_77960_j() ) ) ) ) )
 		{
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (0), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (1), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 1, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
@@ -380,7 +380,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 					{
 						// Built like the test's reference stack, so the next call finds a matching
 						// ItemGestatedTylosaurus in slot 2.
-						ItemStack _setstack = new ItemStack( ItemGestatedTylosaurus.block, (int) (1) );
+						ItemStack _setstack = new ItemStack( ItemGestatedTylosaurus.block, 1 );
 						_setstack.func_190920_e( (int) ( ( new Object()
 						{
 							public int getAmount( BlockPos pos, int sltid )
@@ -394,8 +394,8 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 								}
 								return 0;
 							}
-						}.getAmount( new BlockPos( x, y, z ), (int) (2) ) + 1 ) ) );
-						( (TileEntityLockableLoot) inv ).func_70299_a( (int) (2), _setstack );
+						}.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) ) );
+						( (TileEntityLockableLoot) inv ).func_70299_a( 2, _setstack );
 					}
 				}
 			}
@@ -415,7 +415,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) != 6 ) && ( ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) != 6 ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -425,7 +425,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77973_b() == new ItemStack( ItemQuagga_Syringue.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( ItemQuagga_Syringue.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -435,7 +435,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77960_j() == new ItemStack( ItemQuagga_Syringue.block, (int) (1) ).func_77960_j() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77960_j() == new ItemStack( ItemQuagga_Syringue.block, 1 ).func_77960_j() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -445,7 +445,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77973_b() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( ItemGestationTube.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -455,7 +455,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77960_j() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77960_j() ) ) && ( ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( ItemGestationTube.block, 1 ).func_77960_j() ) ) && ( ( ( new Object()
 		{
 			public int getAmount( BlockPos pos, int sltid )
 			{
@@ -468,7 +468,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) <= 5 ) && ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) <= 5 ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -478,7 +478,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( ItemGestatedQuagga.block, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( ItemGestatedQuagga.block, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -488,7 +488,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( ItemGestatedQuagga.block, (int) (1) ).func_77960_j() ) ) || ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( ItemGestatedQuagga.block, 1 ).func_77960_j() ) ) || ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -498,7 +498,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Blocks.field_150350_a, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -508,17 +508,17 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77960_j() ) ) ) ) )
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Blocks.field_150350_a, 1 ).func_77960_j() ) ) ) ) )
 		{
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (0), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (1), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 1, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
@@ -527,7 +527,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 					{
 						// Built like the test's reference stack, so the next call finds a matching
 						// ItemGestatedQuagga in slot 2.
-						ItemStack _setstack = new ItemStack( ItemGestatedQuagga.block, (int) (1) );
+						ItemStack _setstack = new ItemStack( ItemGestatedQuagga.block, 1 );
 						_setstack.func_190920_e( (int) ( ( new Object()
 						{
 							public int getAmount( BlockPos pos, int sltid )
@@ -541,8 +541,8 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 								}
 								return 0;
 							}
-						}.getAmount( new BlockPos( x, y, z ), (int) (2) ) + 1 ) ) );
-						( (TileEntityLockableLoot) inv ).func_70299_a( (int) (2), _setstack );
+						}.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) ) );
+						( (TileEntityLockableLoot) inv ).func_70299_a( 2, _setstack );
 					}
 				}
 			}
@@ -563,7 +563,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) != 6 ) && ( ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) != 6 ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -573,7 +573,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77973_b() == new ItemStack( ItemMosasaurus_Syringue.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( ItemMosasaurus_Syringue.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -583,7 +583,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77960_j() == new ItemStack( ItemMosasaurus_Syringue.block, (int) (1) ).func_77960_j() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77960_j() == new ItemStack( ItemMosasaurus_Syringue.block, 1 ).func_77960_j() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -593,7 +593,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77973_b() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( ItemGestationTube.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -603,7 +603,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77960_j() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77960_j() ) ) && ( ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( ItemGestationTube.block, 1 ).func_77960_j() ) ) && ( ( ( new Object()
 		{
 			public int getAmount( BlockPos pos, int sltid )
 			{
@@ -616,7 +616,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) <= 5 ) && ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) <= 5 ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -626,7 +626,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( ItemGestated_Mosasaurus.block, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( ItemGestated_Mosasaurus.block, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -636,7 +636,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( ItemGestated_Mosasaurus.block, (int) (1) ).func_77960_j() ) ) || ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( ItemGestated_Mosasaurus.block, 1 ).func_77960_j() ) ) || ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -646,7 +646,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Blocks.field_150350_a, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -656,17 +656,17 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77960_j() ) ) ) ) )
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Blocks.field_150350_a, 1 ).func_77960_j() ) ) ) ) )
 		{
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (0), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (1), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 1, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
@@ -675,7 +675,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 					{
 						// Built like the test's reference stack, so the next call finds a matching
 						// ItemGestated_Mosasaurus in slot 2.
-						ItemStack _setstack = new ItemStack( ItemGestated_Mosasaurus.block, (int) (1) );
+						ItemStack _setstack = new ItemStack( ItemGestated_Mosasaurus.block, 1 );
 						_setstack.func_190920_e( (int) ( ( new Object()
 						{
 							public int getAmount( BlockPos pos, int sltid )
@@ -689,8 +689,8 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 								}
 								return 0;
 							}
-						}.getAmount( new BlockPos( x, y, z ), (int) (2) ) + 1 ) ) );
-						( (TileEntityLockableLoot) inv ).func_70299_a( (int) (2), _setstack );
+						}.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) ) );
+						( (TileEntityLockableLoot) inv ).func_70299_a( 2, _setstack );
 					}
 				}
 			}
@@ -710,7 +710,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) != 6 ) && ( ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) != 6 ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -720,7 +720,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77973_b() == new ItemStack( ItemMammoth_Syringue.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( ItemMammoth_Syringue.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -730,7 +730,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77960_j() == new ItemStack( ItemMammoth_Syringue.block, (int) (1) ).func_77960_j() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77960_j() == new ItemStack( ItemMammoth_Syringue.block, 1 ).func_77960_j() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -740,7 +740,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77973_b() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( ItemGestationTube.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -750,7 +750,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77960_j() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77960_j() ) ) && ( ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( ItemGestationTube.block, 1 ).func_77960_j() ) ) && ( ( ( new Object()
 		{
 			public int getAmount( BlockPos pos, int sltid )
 			{
@@ -763,7 +763,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) <= 5 ) && ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) <= 5 ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -773,7 +773,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( ItemGestatedMammoth.block, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( ItemGestatedMammoth.block, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -783,7 +783,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( ItemGestatedMammoth.block, (int) (1) ).func_77960_j() ) ) || ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( ItemGestatedMammoth.block, 1 ).func_77960_j() ) ) || ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -793,7 +793,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Blocks.field_150350_a, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -803,17 +803,17 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77960_j() ) ) ) ) )
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Blocks.field_150350_a, 1 ).func_77960_j() ) ) ) ) )
 		{
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (0), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (1), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 1, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
@@ -822,7 +822,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 					{
 						// Built like the test's reference stack, so the next call finds a matching
 						// ItemGestatedMammoth in slot 2.
-						ItemStack _setstack = new ItemStack( ItemGestatedMammoth.block, (int) (1) );
+						ItemStack _setstack = new ItemStack( ItemGestatedMammoth.block, 1 );
 						_setstack.func_190920_e( (int) ( ( new Object()
 						{
 							public int getAmount( BlockPos pos, int sltid )
@@ -836,8 +836,8 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 								}
 								return 0;
 							}
-						}.getAmount( new BlockPos( x, y, z ), (int) (2) ) + 1 ) ) );
-						( (TileEntityLockableLoot) inv ).func_70299_a( (int) (2), _setstack );
+						}.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) ) );
+						( (TileEntityLockableLoot) inv ).func_70299_a( 2, _setstack );
 					}
 				}
 			}
@@ -858,7 +858,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) != 6 ) && ( ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) != 6 ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -868,7 +868,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77973_b() == new ItemStack( ItemElasmotherium_Syringue.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( ItemElasmotherium_Syringue.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -878,7 +878,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77960_j() == new ItemStack( ItemElasmotherium_Syringue.block, (int) (1) ).func_77960_j() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77960_j() == new ItemStack( ItemElasmotherium_Syringue.block, 1 ).func_77960_j() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -888,7 +888,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77973_b() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( ItemGestationTube.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -898,7 +898,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77960_j() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77960_j() ) ) && ( ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( ItemGestationTube.block, 1 ).func_77960_j() ) ) && ( ( ( new Object()
 		{
 			public int getAmount( BlockPos pos, int sltid )
 			{
@@ -911,7 +911,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) <= 5 ) && ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) <= 5 ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -921,7 +921,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( ItemGestatedElasmotherium.block, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( ItemGestatedElasmotherium.block, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -931,7 +931,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( ItemGestatedElasmotherium.block, (int) (1) ).func_77960_j() ) ) || ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( ItemGestatedElasmotherium.block, 1 ).func_77960_j() ) ) || ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -941,7 +941,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Blocks.field_150350_a, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -951,17 +951,17 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77960_j() ) ) ) ) )
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Blocks.field_150350_a, 1 ).func_77960_j() ) ) ) ) )
 		{
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (0), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (1), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 1, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
@@ -970,7 +970,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 					{
 						// Built like the test's reference stack, so the next call finds a matching
 						// ItemGestatedElasmotherium in slot 2.
-						ItemStack _setstack = new ItemStack( ItemGestatedElasmotherium.block, (int) (1) );
+						ItemStack _setstack = new ItemStack( ItemGestatedElasmotherium.block, 1 );
 						_setstack.func_190920_e( (int) ( ( new Object()
 						{
 							public int getAmount( BlockPos pos, int sltid )
@@ -984,8 +984,8 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 								}
 								return 0;
 							}
-						}.getAmount( new BlockPos( x, y, z ), (int) (2) ) + 1 ) ) );
-						( (TileEntityLockableLoot) inv ).func_70299_a( (int) (2), _setstack );
+						}.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) ) );
+						( (TileEntityLockableLoot) inv ).func_70299_a( 2, _setstack );
 					}
 				}
 			}
@@ -1006,7 +1006,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) != 6 ) && ( ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) != 6 ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1016,7 +1016,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77973_b() == new ItemStack( ItemToxodon_Syringue.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( ItemToxodon_Syringue.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1026,7 +1026,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (0) ).func_77960_j() == new ItemStack( ItemToxodon_Syringue.block, (int) (1) ).func_77960_j() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 0 ).func_77960_j() == new ItemStack( ItemToxodon_Syringue.block, 1 ).func_77960_j() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1036,7 +1036,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77973_b() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77973_b() ) ) && ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( ItemGestationTube.block, 1 ).func_77973_b() ) ) && ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1046,7 +1046,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (1) ).func_77960_j() == new ItemStack( ItemGestationTube.block, (int) (1) ).func_77960_j() ) ) && ( ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( ItemGestationTube.block, 1 ).func_77960_j() ) ) && ( ( ( new Object()
 		{
 			public int getAmount( BlockPos pos, int sltid )
 			{
@@ -1059,7 +1059,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				}
 				return 0;
 			}
-		}.getAmount( new BlockPos( x, y, z ), (int) (2) ) <= 5 ) && ( new Object()
+		}.getAmount( new BlockPos( x, y, z ), 2 ) <= 5 ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1069,7 +1069,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( ItemGestatedToxodon.block, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( ItemGestatedToxodon.block, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1079,7 +1079,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( ItemGestatedToxodon.block, (int) (1) ).func_77960_j() ) ) || ( ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( ItemGestatedToxodon.block, 1 ).func_77960_j() ) ) || ( ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1089,7 +1089,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77973_b() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77973_b() ) && ( new Object()
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Blocks.field_150350_a, 1 ).func_77973_b() ) && ( new Object()
 		{
 			public ItemStack getItemStack( BlockPos pos, int sltid )
 			{
@@ -1099,17 +1099,17 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack( new BlockPos( x, y, z ), (int) (2) ).func_77960_j() == new ItemStack( Blocks.field_150350_a, (int) (1) ).func_77960_j() ) ) ) ) )
+		}.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Blocks.field_150350_a, 1 ).func_77960_j() ) ) ) ) )
 		{
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (0), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 				if ( inv instanceof TileEntityLockableLoot )
-					( (TileEntityLockableLoot) inv ).func_70298_a( (int) (1), (int) (1) );
+					( (TileEntityLockableLoot) inv ).func_70298_a( 1, 1 );
 			}
 			{
 				TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
@@ -1118,7 +1118,7 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 					{
 						// Built like the test's reference stack, so the next call finds a matching
 						// ItemGestatedToxodon in slot 2.
-						ItemStack _setstack = new ItemStack( ItemGestatedToxodon.block, (int) (1) );
+						ItemStack _setstack = new ItemStack( ItemGestatedToxodon.block, 1 );
 						_setstack.func_190920_e( (int) ( ( new Object()
 						{
 							public int getAmount( BlockPos pos, int sltid )
@@ -1132,8 +1132,8 @@ public class ProcedureMJCultivateUpdateTickv2 extends ElementsMineJurassic.ModEl
 								}
 								return 0;
 							}
-						}.getAmount( new BlockPos( x, y, z ), (int) (2) ) + 1 ) ) );
-						( (TileEntityLockableLoot) inv ).func_70299_a( (int) (2), _setstack );
+						}.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) ) );
+						( (TileEntityLockableLoot) inv ).func_70299_a( 2, _setstack );
 					}
 				}
 			}

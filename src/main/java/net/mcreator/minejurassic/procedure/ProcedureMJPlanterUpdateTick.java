@@ -77,7 +77,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != 6)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) != 6)
 				&& ((new Object() {
 					// Reads the slot's stack. It returns ItemStack.field_190927_a instead of null
 					// when the position has no TileEntityLockableLoot, so the item and metadata
@@ -89,8 +89,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						ItemCyatheales_Fern_Syringue.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
+						ItemCyatheales_Fern_Syringue.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -98,8 +98,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-						ItemCyatheales_Fern_Syringue.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
+						ItemCyatheales_Fern_Syringue.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -107,8 +107,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -116,8 +116,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -128,7 +128,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -136,8 +136,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								BlockCyathealesFern.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								BlockCyathealesFern.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -145,8 +145,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-								BlockCyathealesFern.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+								BlockCyathealesFern.block, 1)).func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +154,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150350_a, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150350_a, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -163,14 +163,14 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150350_a, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150350_a, 1)).func_77960_j())))) {
 			{
 				// Consumes one syringe from slot 0. Each step fetches the tile entity again, and
 				// each step skips itself when the position holds none.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -178,7 +178,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				// never produces a plant for free.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
@@ -189,7 +189,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				// counts of 5 or less pass the check, this procedure never pushes slot 2 past 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockCyathealesFern.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockCyathealesFern.block, 1);
 					_setstack.func_190920_e(
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -201,8 +201,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -219,7 +219,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != 6)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) != 6)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -227,8 +227,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						ItemSmall_Cycad_Syringue.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
+						ItemSmall_Cycad_Syringue.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -236,8 +236,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-						ItemSmall_Cycad_Syringue.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
+						ItemSmall_Cycad_Syringue.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -245,8 +245,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -254,8 +254,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -266,7 +266,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -274,8 +274,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								BlockSmallCycad.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								BlockSmallCycad.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -283,8 +283,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-								BlockSmallCycad.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+								BlockSmallCycad.block, 1)).func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -292,8 +292,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150350_a, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150350_a, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -301,20 +301,20 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150350_a, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150350_a, 1)).func_77960_j())))) {
 			{
 				// Takes one syringe from slot 0, then one item from slot 1, before writing the
 				// output.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
@@ -322,7 +322,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				// 6, which then fails the != 6 check on later calls.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockSmallCycad.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockSmallCycad.block, 1);
 					_setstack.func_190920_e(
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -334,8 +334,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -351,7 +351,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != 6)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) != 6)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -359,8 +359,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						ItemSphenopsids_Syringue.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
+						ItemSphenopsids_Syringue.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -368,8 +368,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-						ItemSphenopsids_Syringue.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
+						ItemSphenopsids_Syringue.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -377,8 +377,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -386,8 +386,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -398,7 +398,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -406,8 +406,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								BlockSphenopsids.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								BlockSphenopsids.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -415,8 +415,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-								BlockSphenopsids.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+								BlockSphenopsids.block, 1)).func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -424,8 +424,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150350_a, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150350_a, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -433,27 +433,27 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150350_a, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150350_a, 1)).func_77960_j())))) {
 			{
 				// Inputs are consumed before slot 2 is written. The output count read below
 				// therefore still reflects slot 2 alone.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Sphenopsids output is old count + 1. For example, 0 becomes 1 and 2 becomes 3.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockSphenopsids.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockSphenopsids.block, 1);
 					_setstack.func_190920_e(
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -465,8 +465,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -482,7 +482,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != 6)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) != 6)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -490,8 +490,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						ItemCycadeoidea_Syringue.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(
+						ItemCycadeoidea_Syringue.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -499,8 +499,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(
-						ItemCycadeoidea_Syringue.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == (new ItemStack(
+						ItemCycadeoidea_Syringue.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -508,8 +508,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -517,8 +517,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-						Items.field_151014_N, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77960_j() == (new ItemStack(
+						Items.field_151014_N, 1)).func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -529,7 +529,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= 5)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) <= 5)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -537,8 +537,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								BlockCycadeoideaSapling.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								BlockCycadeoideaSapling.block, 1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -546,8 +546,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-								BlockCycadeoideaSapling.block, (int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+								BlockCycadeoideaSapling.block, 1)).func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -555,8 +555,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150350_a, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150350_a, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -564,20 +564,20 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150350_a, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150350_a, 1)).func_77960_j())))) {
 			{
 				// One syringe from slot 0 and one item from slot 1 are consumed per sapling
 				// produced.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
@@ -585,7 +585,7 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 				// whatever stack object was there.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockCycadeoideaSapling.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockCycadeoideaSapling.block, 1);
 					_setstack.func_190920_e(
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -597,8 +597,8 @@ public class ProcedureMJPlanterUpdateTick extends ElementsMineJurassic.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1)));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}

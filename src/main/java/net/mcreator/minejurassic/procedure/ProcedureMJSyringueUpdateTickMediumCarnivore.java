@@ -108,7 +108,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			// Items are compared by reference with == on the func_77973_b results, so only the
 			// item decides. The size, damage and tags of the stacks in the slots are not looked
 			// at. The ItemStack built on the right of each == exists only to obtain the item it is
@@ -125,7 +125,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -134,8 +134,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemCarnotaurusTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemCarnotaurusTube.block), 1).func_77973_b()
 									&& (new Object() {
 										// This <= 5 is what caps slot 2 in this test. The write
 										// below stores the count read from slot 2 plus 1, so the
@@ -152,7 +152,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										// Slot 2 is compared with the same syringe item this block
 										// writes. An existing stack is therefore only grown with
 										// syringes of its own species.
@@ -163,8 +163,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemCarnotaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemCarnotaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -173,8 +173,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					// func_70298_a is called with argument 1 on slot 0, then on slot 1, and slot 2
 					// is written last. Each of the three steps looks up the tile entity again and
@@ -182,7 +182,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					// the position, none of them writes anything.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Each call that passes the test raises slot 2 by exactly 1, whatever the
@@ -190,7 +190,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					// therefore takes six passing calls.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					// Slot 2 is overwritten with a newly built stack rather than changed in place.
@@ -204,7 +204,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 						// slot 2 is compared with above. If the two differed, the next call's slot
 						// 2 test would no longer match the item written here, and the stack would
 						// stop growing.
-						ItemStack _setstack = new ItemStack((ItemCarnotaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemCarnotaurusSyringue.block), 1);
 						// The slot 2 count is read again here instead of reusing the value from
 						// the test. The func_70298_a calls in between act only on slots 0 and 1,
 						// so this is the same count that passed <= 5. For example, a read of 4
@@ -221,8 +221,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -242,7 +242,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -251,7 +251,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -260,8 +260,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemCeratosaurusTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemCeratosaurusTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -273,7 +273,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -281,8 +281,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemCeratosaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemCeratosaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -291,17 +291,17 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -309,7 +309,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 						// As in the first block, the stack written here uses the same syringe
 						// class, ItemCeratosaurusSyringue, that slot 2 was compared with. The
 						// count is the fresh slot 2 read plus 1, so 2 becomes 3.
-						ItemStack _setstack = new ItemStack((ItemCeratosaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemCeratosaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -321,8 +321,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -342,7 +342,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -351,7 +351,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -360,8 +360,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemMetriacanthosaurusTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemMetriacanthosaurusTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -373,7 +373,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -381,8 +381,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemMetriacanthosaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemMetriacanthosaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -391,22 +391,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemMetriacanthosaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemMetriacanthosaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -418,8 +418,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -438,7 +438,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -447,7 +447,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -456,8 +456,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemTorvosaurusTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemTorvosaurusTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -469,7 +469,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -477,8 +477,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemTorvosaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemTorvosaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -487,22 +487,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemTorvosaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemTorvosaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -514,8 +514,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -535,7 +535,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -544,7 +544,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -553,8 +553,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemBaryonyxTube.block),
-							(int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack((ItemBaryonyxTube.block),
+							1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -566,7 +566,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -574,8 +574,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemBaryonyxSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemBaryonyxSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -584,22 +584,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemBaryonyxSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemBaryonyxSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -611,8 +611,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -631,7 +631,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -640,7 +640,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -649,8 +649,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemAllosaurusTube.block),
-							(int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack((ItemAllosaurusTube.block),
+							1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -662,7 +662,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -670,8 +670,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemAllosaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemAllosaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -680,22 +680,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemAllosaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemAllosaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -707,8 +707,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -726,7 +726,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -735,7 +735,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -744,8 +744,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemAlbertosaurusTube.block),
-							(int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack((ItemAlbertosaurusTube.block),
+							1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -757,7 +757,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -765,8 +765,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemAlbertosaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemAlbertosaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -775,22 +775,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemAlbertosaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemAlbertosaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -802,8 +802,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -821,7 +821,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -830,7 +830,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -839,8 +839,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemMajungasaurusTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemMajungasaurusTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -852,7 +852,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -860,8 +860,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemMajungasaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemMajungasaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -870,24 +870,24 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The count written is the slot 2 read plus 1. A stack of 5 Majungasaurus
 						// syringes becomes 6, and the outer guard of every later block then skips.
-						ItemStack _setstack = new ItemStack((ItemMajungasaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemMajungasaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -899,8 +899,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -920,7 +920,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -929,7 +929,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -938,8 +938,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemAllosaurusMasraniiTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemAllosaurusMasraniiTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -951,7 +951,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -959,8 +959,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemAllosaurusMasraniiSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemAllosaurusMasraniiSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -969,22 +969,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemAllosaurusMasraniiSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemAllosaurusMasraniiSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -996,8 +996,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1016,7 +1016,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1025,7 +1025,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1034,8 +1034,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemCarnotaurusMasraniiTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemCarnotaurusMasraniiTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1047,7 +1047,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1055,8 +1055,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemCarnotaurusMasraniiSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemCarnotaurusMasraniiSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1065,22 +1065,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemCarnotaurusMasraniiSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemCarnotaurusMasraniiSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1092,8 +1092,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1112,7 +1112,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1121,7 +1121,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1130,8 +1130,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemCarnotaurusSastreiTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemCarnotaurusSastreiTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1143,7 +1143,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1151,8 +1151,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemCarnotaurusSastreiSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemCarnotaurusSastreiSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1161,22 +1161,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemCarnotaurusSastreiSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemCarnotaurusSastreiSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1188,8 +1188,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1207,7 +1207,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1216,7 +1216,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1225,8 +1225,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemTyrannosaurusRexTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemTyrannosaurusRexTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1238,7 +1238,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1246,8 +1246,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemTyrannosaurusRexSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemTyrannosaurusRexSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1256,17 +1256,17 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1274,7 +1274,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 						// The syringe class written here must stay the one compared at slot 2 in
 						// this block. Otherwise the next call would find an item it does not test
 						// for, and this species' stack would stop growing at 1.
-						ItemStack _setstack = new ItemStack((ItemTyrannosaurusRexSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemTyrannosaurusRexSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1286,8 +1286,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1304,7 +1304,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1313,7 +1313,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1322,8 +1322,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemSpinosaurusTube.block),
-							(int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack((ItemSpinosaurusTube.block),
+							1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1335,7 +1335,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1343,8 +1343,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemSpinosaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemSpinosaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1353,22 +1353,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemSpinosaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemSpinosaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1380,8 +1380,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1398,7 +1398,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1407,7 +1407,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1416,8 +1416,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemSuchomimusTube.block),
-							(int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack((ItemSuchomimusTube.block),
+							1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1429,7 +1429,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1437,8 +1437,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemSuchomimusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemSuchomimusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1447,22 +1447,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemSuchomimusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemSuchomimusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1474,8 +1474,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1493,7 +1493,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1502,7 +1502,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1511,8 +1511,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemGiganotosaurusTube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemGiganotosaurusTube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1524,7 +1524,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1532,8 +1532,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemGiganotosaurusSyringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemGiganotosaurusSyringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1542,22 +1542,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemGiganotosaurusSyringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemGiganotosaurusSyringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1569,8 +1569,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1589,7 +1589,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1598,7 +1598,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1607,8 +1607,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemCarcharodontosaurus_Tube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemCarcharodontosaurus_Tube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1620,7 +1620,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1628,8 +1628,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemCarcharodontosaurus_Syringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemCarcharodontosaurus_Syringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1638,22 +1638,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemCarcharodontosaurus_Syringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemCarcharodontosaurus_Syringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1665,8 +1665,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1685,7 +1685,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1694,7 +1694,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1703,8 +1703,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemAcrocanthosaurus_Tube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemAcrocanthosaurus_Tube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1716,7 +1716,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1724,8 +1724,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemAcrocanthosaurus_Syringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemAcrocanthosaurus_Syringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1734,22 +1734,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemAcrocanthosaurus_Syringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemAcrocanthosaurus_Syringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1761,8 +1761,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}
@@ -1781,7 +1781,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 6)) {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 6)) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1790,7 +1790,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 					else
 						return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemEmptySyringue.block), (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack((ItemEmptySyringue.block), 1)
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1799,8 +1799,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 							else
 								return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-							(ItemPhorusrhacos_Tube.block), (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(
+							(ItemPhorusrhacos_Tube.block), 1).func_77973_b()
 									&& (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1812,7 +1812,7 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 5 && (new Object() {
+									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) <= 5 && (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
@@ -1820,8 +1820,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 											else
 												return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-											(ItemPhorusrhacos_Syringue.block), (int) (1)).func_77973_b()
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+											(ItemPhorusrhacos_Syringue.block), 1).func_77973_b()
 											|| (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1830,22 +1830,22 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 													else
 														return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-													Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(
+													Blocks.field_150350_a, 1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack((ItemPhorusrhacos_Syringue.block), (int) (1));
+						ItemStack _setstack = new ItemStack((ItemPhorusrhacos_Syringue.block), 1);
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1857,8 +1857,8 @@ public class ProcedureMJSyringueUpdateTickMediumCarnivore extends ElementsMineJu
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
 				}
 			}

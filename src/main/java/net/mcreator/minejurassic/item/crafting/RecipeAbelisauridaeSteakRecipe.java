@@ -22,6 +22,6 @@ public class RecipeAbelisauridaeSteakRecipe extends ElementsMineJurassic.ModElem
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemAbelisauridaeMeat.block, (int) (1)), new ItemStack(ItemAbelisauridaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemAbelisauridaeMeat.block, 1), new ItemStack(ItemAbelisauridaeSteak.block, 1), 0);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeAllosauridaeSteakRecipe extends ElementsMineJurassic.ModEleme
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemAllosauridaeMeat.block, (int) (1)), new ItemStack(ItemAllosauridaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemAllosauridaeMeat.block, 1), new ItemStack(ItemAllosauridaeSteak.block, 1), 0);
 	}
 }

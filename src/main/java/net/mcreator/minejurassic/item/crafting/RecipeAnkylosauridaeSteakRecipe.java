@@ -22,6 +22,6 @@ public class RecipeAnkylosauridaeSteakRecipe extends ElementsMineJurassic.ModEle
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemAnkylosauridaeMeat.block, (int) (1)), new ItemStack(ItemAnkylosauridaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemAnkylosauridaeMeat.block, 1), new ItemStack(ItemAnkylosauridaeSteak.block, 1), 0);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeBrachiosauridaeSteakRecipe extends ElementsMineJurassic.ModEl
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBrachiosauridaeMeat.block, (int) (1)), new ItemStack(ItemBrachiosauridaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemBrachiosauridaeMeat.block, 1), new ItemStack(ItemBrachiosauridaeSteak.block, 1), 0);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeCarcharodontosauridaeSteakRecipe extends ElementsMineJurassic
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)), new ItemStack(ItemCarcharodontosauridae_Steak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemCarcharodontosauridae_Meat.block, 1), new ItemStack(ItemCarcharodontosauridae_Steak.block, 1), 0);
 	}
 }

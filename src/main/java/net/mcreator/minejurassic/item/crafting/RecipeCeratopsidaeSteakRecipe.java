@@ -22,6 +22,6 @@ public class RecipeCeratopsidaeSteakRecipe extends ElementsMineJurassic.ModEleme
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCeratopsidaeMeat.block, (int) (1)), new ItemStack(ItemCeratopsidaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemCeratopsidaeMeat.block, 1), new ItemStack(ItemCeratopsidaeSteak.block, 1), 0);
 	}
 }

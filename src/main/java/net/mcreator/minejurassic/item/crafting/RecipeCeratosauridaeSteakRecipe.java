@@ -22,6 +22,6 @@ public class RecipeCeratosauridaeSteakRecipe extends ElementsMineJurassic.ModEle
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)), new ItemStack(ItemCeratosauridaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemCeratosauridaeMeat.block, 1), new ItemStack(ItemCeratosauridaeSteak.block, 1), 0);
 	}
 }

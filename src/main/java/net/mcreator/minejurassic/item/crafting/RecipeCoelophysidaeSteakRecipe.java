@@ -22,6 +22,6 @@ public class RecipeCoelophysidaeSteakRecipe extends ElementsMineJurassic.ModElem
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCoelophysidaeMeat.block, (int) (1)), new ItemStack(ItemCoelophysidaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemCoelophysidaeMeat.block, 1), new ItemStack(ItemCoelophysidaeSteak.block, 1), 0);
 	}
 }

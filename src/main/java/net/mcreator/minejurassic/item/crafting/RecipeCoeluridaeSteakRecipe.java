@@ -21,6 +21,6 @@ public class RecipeCoeluridaeSteakRecipe extends ElementsMineJurassic.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Unlike the other steak recipes, this one awards 1.0 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemCoeluridaeMeat.block, (int) (1)), new ItemStack(ItemCoeluridaeSteak.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCoeluridaeMeat.block, 1), new ItemStack(ItemCoeluridaeSteak.block, 1), 1.0F);
 	}
 }

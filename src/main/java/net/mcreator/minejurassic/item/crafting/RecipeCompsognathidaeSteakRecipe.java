@@ -22,6 +22,6 @@ public class RecipeCompsognathidaeSteakRecipe extends ElementsMineJurassic.ModEl
 	{
 		// Runs in init, after the item holders are filled. It gives one steak per piece of meat
 		// and no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCompsognathidaeMeat.block, (int) (1)), new ItemStack(ItemCompsognathidaeSteak.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(ItemCompsognathidaeMeat.block, 1), new ItemStack(ItemCompsognathidaeSteak.block, 1), 0);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeConcreteRecipe extends ElementsMineJurassic.ModElement {
 	{
 		// Only metadata 0 of the vanilla input block matches. One input yields six concrete
 		// blocks, with no smelting experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_192443_dR, (int) (1), 0), new ItemStack(BlockConcrete.block, (int) (6)), 0);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_192443_dR, 1, 0), new ItemStack(BlockConcrete.block, 6), 0);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeProtoceratopsidaeSteakRecipe extends ElementsMineJurassic.Mod
 	public void init(FMLInitializationEvent event) {
 		// Registers one smelting recipe: one meat in gives one steak out, with 0 experience. Runs
 		// at init, so both item fields must already be set by then.
-		GameRegistry.addSmelting(new ItemStack(ItemProtoceratopsidaeMeat.block, (int) (1)),
-				new ItemStack(ItemProtoceratopsidaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemProtoceratopsidaeMeat.block, 1),
+				new ItemStack(ItemProtoceratopsidaeSteak.block, 1), 0F);
 	}
 }

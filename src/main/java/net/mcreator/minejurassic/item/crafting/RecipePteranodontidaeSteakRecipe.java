@@ -19,7 +19,7 @@ public class RecipePteranodontidaeSteakRecipe extends ElementsMineJurassic.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One meat smelts into one steak and gives no experience. The item fields have to be
 		// filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)),
-				new ItemStack(ItemPteranodontidae_Steak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemPteranodontidae_Meat.block, 1),
+				new ItemStack(ItemPteranodontidae_Steak.block, 1), 0F);
 	}
 }

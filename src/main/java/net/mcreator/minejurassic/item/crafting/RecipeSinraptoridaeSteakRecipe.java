@@ -18,7 +18,7 @@ public class RecipeSinraptoridaeSteakRecipe extends ElementsMineJurassic.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelts one meat into one steak with zero experience. The recipe is added during the
 		// initialization event.
-		GameRegistry.addSmelting(new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)),
-				new ItemStack(ItemSinraptoridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSinraptoridaeMeat.block, 1),
+				new ItemStack(ItemSinraptoridaeSteak.block, 1), 0F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeSphenacodontidaeSteakRecipe extends ElementsMineJurassic.ModE
 	public void init(FMLInitializationEvent event) {
 		// Unlike most steak recipes here, this one awards 1 experience per smelt. Changing the
 		// float changes the reward players get.
-		GameRegistry.addSmelting(new ItemStack(ItemSphenacodontidaeMeat.block, (int) (1)),
-				new ItemStack(ItemSphenacodontidaeSteak.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSphenacodontidaeMeat.block, 1),
+				new ItemStack(ItemSphenacodontidaeSteak.block, 1), 1F);
 	}
 }

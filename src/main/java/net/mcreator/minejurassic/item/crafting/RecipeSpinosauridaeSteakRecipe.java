@@ -17,7 +17,7 @@ public class RecipeSpinosauridaeSteakRecipe extends ElementsMineJurassic.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one meat into one steak with zero experience. The items must exist before init.
-		GameRegistry.addSmelting(new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)),
-				new ItemStack(ItemSpinosauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSpinosauridaeMeat.block, 1),
+				new ItemStack(ItemSpinosauridaeSteak.block, 1), 0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeStegosauridaeSteakRecipe extends ElementsMineJurassic.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelts one meat into one steak with zero experience. The recipe is registered at init
 		// time.
-		GameRegistry.addSmelting(new ItemStack(ItemStegosauridaeMeat.block, (int) (1)),
-				new ItemStack(ItemStegosauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemStegosauridaeMeat.block, 1),
+				new ItemStack(ItemStegosauridaeSteak.block, 1), 0F);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeTapejaridaeSteakRecipe extends ElementsMineJurassic.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelts one meat into one steak with zero experience. The item fields must already be
 		// populated at init.
-		GameRegistry.addSmelting(new ItemStack(ItemTapejaridae_Meat.block, (int) (1)),
-				new ItemStack(ItemTapejaridae_Steak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTapejaridae_Meat.block, 1),
+				new ItemStack(ItemTapejaridae_Steak.block, 1), 0F);
 	}
 }

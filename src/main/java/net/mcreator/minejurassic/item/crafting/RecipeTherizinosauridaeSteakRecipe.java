@@ -18,7 +18,7 @@ public class RecipeTherizinosauridaeSteakRecipe extends ElementsMineJurassic.Mod
 	public void init(FMLInitializationEvent event) {
 		// This recipe awards 1 experience rather than 0. Otherwise it still turns one meat into
 		// one steak.
-		GameRegistry.addSmelting(new ItemStack(ItemTherizinosauridaeMeat.block, (int) (1)),
-				new ItemStack(ItemTherizinosauridaeSteak.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTherizinosauridaeMeat.block, 1),
+				new ItemStack(ItemTherizinosauridaeSteak.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeToxodontidaeSteakRecipe extends ElementsMineJurassic.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 1 experience per smelt, along with a one-for-one meat-to-steak output.
-		GameRegistry.addSmelting(new ItemStack(ItemToxodontidaeMeat.block, (int) (1)),
-				new ItemStack(ItemToxodontidaeSteak.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemToxodontidaeMeat.block, 1),
+				new ItemStack(ItemToxodontidaeSteak.block, 1), 1F);
 	}
 }

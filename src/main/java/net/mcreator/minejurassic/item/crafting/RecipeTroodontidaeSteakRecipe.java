@@ -18,7 +18,7 @@ public class RecipeTroodontidaeSteakRecipe extends ElementsMineJurassic.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelts one meat into one steak with zero experience. The recipe is registered during
 		// init.
-		GameRegistry.addSmelting(new ItemStack(ItemTroodontidaeMeat.block, (int) (1)),
-				new ItemStack(ItemTroodontidaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTroodontidaeMeat.block, 1),
+				new ItemStack(ItemTroodontidaeSteak.block, 1), 0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeTyrannosauridaeSteakRecipe extends ElementsMineJurassic.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one meat into one steak with zero experience. The items must be set before init.
-		GameRegistry.addSmelting(new ItemStack(ItemTyrannosauridaeMeat.block, (int) (1)),
-				new ItemStack(ItemTyrannosauridaeSteak.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTyrannosauridaeMeat.block, 1),
+				new ItemStack(ItemTyrannosauridaeSteak.block, 1), 0F);
 	}
 }
