@@ -66,8 +66,8 @@ public class EntityAcrocanthosaurusFemaleSubAdult extends ElementsMineJurassic.M
 	 * Copies every biome the registry iterates into an array, in iteration order. An empty
 	 * registry gives an empty array, never null.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> rng) {
-		Iterator<Biome> itr = rng.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());

@@ -119,8 +119,8 @@ public class EntityAnkylosaurus_Subadult extends ElementsMineJurassic.ModElement
     * each tick asks ProcedureAnkylosaurusSubToAdult whether it should grow up.
     */
    public static class EntityCustom extends EntityCreature {
-      public EntityCustom(World world2) {
-         super(world2);
+      public EntityCustom(World world) {
+         super(world);
          // The hitbox is 1.2 blocks wide and 1.3 blocks tall. It drives collision and spawn space,
          // separately from the rendered model size.
          this.func_70105_a(1.2F, 1.3F);

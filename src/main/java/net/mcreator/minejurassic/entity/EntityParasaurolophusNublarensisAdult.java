@@ -59,8 +59,8 @@ public class EntityParasaurolophusNublarensisAdult extends ElementsMineJurassic.
      * Copies every biome the registry yields into an array. An empty registry gives an empty
      * array, not null. The order follows the registry's own iteration.
      */
-    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> r) {
-        Iterator<Biome> itr = r.iterator();
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> itr = registry.iterator();
         ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext()) {
             ls.add(itr.next());
