@@ -158,6 +158,12 @@ public class MCreatorAllosaurus extends Elementsminejurassic.ModElement {
 			// Exactly one skull is dropped each time this is called. The argument i is ignored.
 			this.func_145779_a(new ItemStack(MCreatorAllosaurusSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelAllosaurus extends ModelBase {

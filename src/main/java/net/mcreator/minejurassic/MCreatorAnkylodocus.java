@@ -165,6 +165,12 @@ public class MCreatorAnkylodocus extends Elementsminejurassic.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorAnkylodocusskull.block, 1).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 	}
 
 	/**

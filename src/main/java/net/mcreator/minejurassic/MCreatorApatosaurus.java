@@ -150,6 +150,12 @@ public class MCreatorApatosaurus extends Elementsminejurassic.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int ln){ this.func_145779_a(new ItemStack(MCreatorApatosaurusSkull.block, 1).func_77973_b(), 1);}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelApatosaurus extends ModelBase {

@@ -144,6 +144,12 @@ public class MCreatorBaryonyx_Male extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorBaryonyxSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 	public static class ModelBaryonyx extends ModelBase {
 		public ModelRenderer Base;

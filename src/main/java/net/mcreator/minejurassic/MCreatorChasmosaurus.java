@@ -160,10 +160,16 @@ public class MCreatorChasmosaurus extends Elementsminejurassic.ModElement {
 		}
 
 		/**
-		 * Drops one skull item when the rare-drop roll succeeds.
+		 * Drops one skull item; the drop hook below calls it on each death.
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorChasmosaurusSkull.block, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
 		}
 	}
 

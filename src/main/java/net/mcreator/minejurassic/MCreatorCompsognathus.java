@@ -169,6 +169,12 @@ public class MCreatorCompsognathus extends Elementsminejurassic.ModElement {
 				func_145779_a(new ItemStack(MCreatorCompsognathusSkull.block, 1).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 	}
 
 	public static class ModelCompsognathus extends ModelBase {

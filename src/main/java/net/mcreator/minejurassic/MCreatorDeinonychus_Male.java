@@ -177,6 +177,12 @@ public class MCreatorDeinonychus_Male extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorDeinonychusSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}	
 	
 		public static class ModelDeinonychus extends ModelBase {

@@ -140,6 +140,12 @@ public class MCreatorDilophosaurus extends Elementsminejurassic.ModElement {
 					1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 	}
 
 	public static class ModelDilophosaurus extends ModelBase {

@@ -149,6 +149,12 @@ public class MCreatorDiplodocus extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int chancemultiplier) {
 			this.func_145779_a(new ItemStack(MCreatorDiplodocusSkull.block, 1).func_77973_b(), 1);
 			}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 	public static class ModelDiplodocus extends ModelBase {
 		public ModelRenderer Base;

@@ -177,10 +177,16 @@ public class MCreatorHerrerasaurus extends Elementsminejurassic.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one skull item when the rare-drop roll succeeds; par1 is ignored.
+		 * Always drops exactly one skull item, on each death through the drop hook below; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorHerrerasaurusSkull.block, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
 		}
 	}
 

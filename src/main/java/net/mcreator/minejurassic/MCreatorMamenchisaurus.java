@@ -156,6 +156,12 @@ public class MCreatorMamenchisaurus extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorMamenchisaurusSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelMamenchisaurus extends ModelBase {

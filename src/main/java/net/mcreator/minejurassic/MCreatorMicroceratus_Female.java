@@ -178,6 +178,12 @@ public class MCreatorMicroceratus_Female extends Elementsminejurassic.ModElement
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorMicroceratusSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	/**

@@ -177,6 +177,12 @@ public class MCreatorMicroceratus_Male extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int flag) {
 			this.func_145779_a(new ItemStack(MCreatorMicroceratusSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelMicroceratus extends ModelBase {

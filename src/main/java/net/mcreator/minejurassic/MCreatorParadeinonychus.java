@@ -155,6 +155,12 @@ public class MCreatorParadeinonychus extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorParadeinonychusskull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelParadeinonychus extends ModelBase {

@@ -154,6 +154,12 @@ public class MCreatorParasaurolophus_Male extends Elementsminejurassic.ModElemen
 			func_145779_a(new ItemStack(MCreatorParasaurolophusSkull.block, 1).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 	}
 
 	public static class ModelParasaurolophus extends ModelBase {

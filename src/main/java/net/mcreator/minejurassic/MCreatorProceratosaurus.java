@@ -152,10 +152,16 @@ public class MCreatorProceratosaurus extends Elementsminejurassic.ModElement {
 		}
 		
 		/**
-		 * Always drops exactly one skull whenever the game calls the rare-drop hook.
+		 * Always drops exactly one skull; the drop hook below calls it on each death.
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorProceratosaurusSkull.block, 1).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
 		}
 	}
 

@@ -170,6 +170,12 @@ public class MCreatorSinoceratops extends Elementsminejurassic.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorSinoceratopsSkull.block, 1).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 	}
 
 	public static class ModelSinoceratops extends ModelBase {

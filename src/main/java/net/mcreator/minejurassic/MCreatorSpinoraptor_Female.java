@@ -139,6 +139,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorSpinoraptorskull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelSpinoraptor extends ModelBase {

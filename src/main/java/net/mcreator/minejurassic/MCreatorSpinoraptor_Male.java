@@ -488,5 +488,11 @@ public class MCreatorSpinoraptor_Male extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorSpinoraptorskull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 }

@@ -174,6 +174,12 @@ public class MCreatorStegasmosaurus extends Elementsminejurassic.ModElement {
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorStegasmosaurusSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	/**

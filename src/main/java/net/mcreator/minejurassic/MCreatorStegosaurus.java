@@ -183,6 +183,12 @@ public class MCreatorStegosaurus extends Elementsminejurassic.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 
 
 	}

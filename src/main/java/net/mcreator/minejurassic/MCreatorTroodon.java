@@ -152,6 +152,12 @@ public class MCreatorTroodon extends Elementsminejurassic.ModElement {
 			// Always drops exactly one item, whatever value par1 has.
 			this.func_145779_a(new ItemStack(MCreatorTroodonSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelTroodon extends ModelBase {

@@ -143,6 +143,12 @@ public class MCreatorTyrannosaurus_Rex_Female extends Elementsminejurassic.ModEl
 	  protected void dropRareDrop(int par1) {
 	  // One skull is added per call, no matter what value par1 has.
 	  func_145779_a(new ItemStack(MCreatorTyrannosaurusRexSkull.block, (int)(1)).func_77973_b(), 1);	}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
    }
 public static class ModelTyrannosaurus_Rex extends ModelBase {
 	public ModelRenderer Base;

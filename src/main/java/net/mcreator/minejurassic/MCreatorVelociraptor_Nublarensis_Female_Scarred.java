@@ -455,5 +455,11 @@ public class MCreatorVelociraptor_Nublarensis_Female_Scarred extends Elementsmin
 		protected void dropRareDrop(int l) {
 			this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 }

@@ -160,6 +160,12 @@ public class MCreatorVelociraptor_Nublarensis_Male extends Elementsminejurassic.
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorVelociraptorNublarensisEgg.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class ModelVelociraptor_Nublarensis extends ModelBase {

@@ -149,6 +149,12 @@ public class MCreatorVelociraptor_Sornaensis_Male extends Elementsminejurassic.M
 			// Always drops exactly one of this item, whatever value j has.
 			this.func_145779_a(new ItemStack(MCreatorVelociraptorSornaensisSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	/**

@@ -146,6 +146,12 @@ public class MCreatorVelociraptor_Sornaensis_female extends Elementsminejurassic
 			// Drops exactly one skull item each time it is called; par1 is not read.
 			this.func_145779_a(new ItemStack(MCreatorVelociraptorSornaensisSkull.block, 1).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 	}
 
 	/**
